@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -153,6 +155,14 @@ public class Start {
     print(screen.getWindow().getDecorView().findViewById(android.R.id.content), names);
   }
 
+  /** The text, in its colours: text colour on background colour, as ARGB. */
+  private static String look(TextView view) {
+    String background = view.getBackground() instanceof ColorDrawable
+        ? String.format("#%08X", ((ColorDrawable) view.getBackground()).getColor()) : "the default";
+    boolean bold = view.getTypeface() != null && (view.getTypeface().getStyle() & Typeface.BOLD) != 0;
+    return String.format("\"%s\" (%s#%08X on %s)", view.getText(), bold ? "bold " : "", view.getCurrentTextColor(), background);
+  }
+
   private static void print(View view, Map<View, String> names) {
     String name = names.containsKey(view) ? names.get(view) + " " : "";
     if (view.getVisibility() != View.VISIBLE) {
@@ -160,9 +170,9 @@ public class Start {
     } else if (view instanceof WebView) {
       System.out.println("    web viewer " + name + "at " + ((WebView) view).getUrl());
     } else if (view instanceof android.widget.Button) {
-      System.out.println("    button " + name + "\"" + ((TextView) view).getText() + "\"");
+      System.out.println("    button " + name + look((TextView) view));
     } else if (view instanceof TextView) {
-      System.out.println("    label " + name + "\"" + ((TextView) view).getText() + "\"");
+      System.out.println("    label " + name + look((TextView) view));
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         print(((ViewGroup) view).getChildAt(i), names);
