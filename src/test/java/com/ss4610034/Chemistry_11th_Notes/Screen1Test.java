@@ -1,11 +1,24 @@
 package com.ss4610034.Chemistry_11th_Notes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.SimpleSymbol;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -13,6 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -38,6 +54,85 @@ public class Screen1Test {
         "Chapter 13:Hydrocarbons",
         "Chapter 14: Environmental Chemistry"), buttons);
     assertEquals("class11thChemistrynotes2018forNCEART ", screen.getTitle().toString());
+  }
+
+  @Test
+  public void aChapterButtonAlertsItsChapterThenOpensItsScreen() {
+    screen.Chapter10.getView().performClick();
+    assertEquals(Arrays.asList("chapter10"), alerts());
+    assertEquals(getClass().getPackage().getName() + ".Chapter10", openedScreen());
+  }
+
+  @Test
+  public void chapter2OpensItsScreenWithNoAlert() {
+    screen.chapter2.getView().performClick();
+    assertEquals(Arrays.asList(), alerts());
+    assertEquals(getClass().getPackage().getName() + ".Chapter2", openedScreen());
+  }
+
+  @Test
+  public void backThanksTheUserAndClosesTheApp() {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    assertEquals(Arrays.asList("thanks for using this app "), alerts());
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void theOptionsMenuShowsTheAboutScreenText() {
+    RoboMenu menu = new RoboMenu(screen);
+    screen.onCreateOptionsMenu(menu);
+    assertEquals("About this Application", menu.getItem(0).getTitle().toString());
+    screen.onOptionsItemSelected(menu.getItem(0));
+    assertEquals("this app is made by sam rivera and sams friends family name is example crew . please support us .",
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
+
+  @Test
+  public void theClockTicksWithNothingToDo() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void aHandlerThatFailsShowsTheRuntimeErrorDialogWhoseButtonEndsTheScreen() {
+    screen.addToFormEnvironment(symbol("Notifier1"), Boolean.FALSE);
+    screen.Chapter10.getView().performClick();
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
+    assertEquals("End Application", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void anEventFromAComponentTheFormDoesNotHoldIsNotHandledAndItsDelegationIsWithdrawn() {
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    assertFalse(screen.dispatchEvent(screen.chapter2, "Ghost", "Click", new Object[0]));
+    // Were Ghost still delegated, binding it to chapter2 would run its handler on chapter2's Click.
+    screen.addToFormEnvironment(symbol("Ghost"), screen.chapter2);
+    screen.addToFormEnvironment(symbol("Ghost$Click"), screen.Chapter5$Click);
+    screen.chapter2.getView().performClick();
+    assertEquals(Arrays.asList(), alerts());
+  }
+
+  private static List<String> alerts() {
+    List<String> texts = new ArrayList<>();
+    for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+      texts.add(((TextView) toast.getView()).getText().toString());
+    }
+    return texts;
+  }
+
+  private String openedScreen() {
+    Intent next = shadowOf(screen).getNextStartedActivity();
+    return next.getComponent().getClassName();
+  }
+
+  private static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
   private static void collectButtons(View view, List<String> texts) {

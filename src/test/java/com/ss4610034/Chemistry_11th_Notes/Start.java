@@ -56,6 +56,8 @@ public class Start {
       if (!step.isEmpty() && !screens.isEmpty()) {
         System.out.println("== " + step);
         act(front(), step.split(":", 2));
+        shadowOf(Looper.getMainLooper()).idle();
+        showAlerts();
         follow();
         show();
       }
@@ -95,7 +97,6 @@ public class Start {
 
   /** Opens the screens that were asked for and lets the closed ones go, as Android would. */
   private void follow() throws Exception {
-    shadowOf(Looper.getMainLooper()).idle();
     List<Intent> asked = new ArrayList<>();
     for (ActivityController<? extends Activity> screen : new ArrayList<>(screens)) {
       for (Intent next; (next = shadowOf(screen.get()).getNextStartedActivity()) != null; ) {
@@ -124,12 +125,15 @@ public class Start {
     screens.add(Robolectric.buildActivity(screen, intent).setup());
   }
 
-  private void show() throws Exception {
+  private void showAlerts() {
     List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
     for (Toast toast : toasts.subList(toastsSeen, toasts.size())) {
       System.out.println("  alert: " + ((TextView) toast.getView()).getText());
     }
     toastsSeen = toasts.size();
+  }
+
+  private void show() throws Exception {
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog != dialogSeen && dialog.isShowing()) {
       System.out.println("  dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
