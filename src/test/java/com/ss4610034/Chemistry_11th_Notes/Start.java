@@ -140,8 +140,10 @@ public class Start {
     }
     dialogSeen = dialog;
     List<ShadowLog.LogItem> adLoads = ShadowLog.getLogsForTag("AdMob");
-    for (ShadowLog.LogItem load : adLoads.subList(adLoadsSeen, adLoads.size())) {
-      System.out.println("  ad: " + load.msg);
+    for (int i = adLoadsSeen, same; i < adLoads.size(); i += same) {
+      for (same = 1; i + same < adLoads.size() && adLoads.get(i + same).msg.equals(adLoads.get(i).msg); same++) {
+      }
+      System.out.println("  ad: " + adLoads.get(i).msg + (same > 1 ? " (" + same + " times)" : ""));
     }
     adLoadsSeen = adLoads.size();
     if (screens.isEmpty()) {
