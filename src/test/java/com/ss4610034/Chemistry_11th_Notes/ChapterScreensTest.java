@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -53,5 +54,17 @@ public class ChapterScreensTest {
     screen.AdMob_Banner1.Visible(false);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+  }
+
+  @Test
+  public void aScreenMissingFromTheFirstCommitOpensFromItsScreen1ButtonWithItsPage() throws Exception {
+    Screen1 home = Robolectric.buildActivity(Screen1.class).setup().get();
+    home.Some_basic_Concepts_of_Chemistry.getView().performClick();
+    Intent opened = shadowOf(home).getNextStartedActivity();
+    assertEquals(Chapter1.class.getName(), opened.getComponent().getClassName());
+    Chapter1 screen = Robolectric.buildActivity(Chapter1.class, opened).setup().get();
+    assertEquals("Chapter1 Some basic Concepts of Chemistry", screen.getTitle().toString());
+    assertEquals("file:///android_asset/Chapter1.html", ((WebView) screen.Web_Viewer1.getView()).getUrl());
+    screen.getAssets().open("Chapter1.html").close();
   }
 }
