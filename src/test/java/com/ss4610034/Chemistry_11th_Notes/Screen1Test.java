@@ -3,20 +3,27 @@ package com.ss4610034.Chemistry_11th_Notes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewGroup.LayoutParams;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -54,6 +61,23 @@ public class Screen1Test {
         "Chapter 13:Hydrocarbons",
         "Chapter 14: Environmental Chemistry"), buttons);
     assertEquals("class11thChemistrynotes2018forNCEART ", screen.getTitle().toString());
+  }
+
+  @Test
+  public void thePropertyBlocksSizeAndColourTheButtonsAndLabels() {
+    DisplayMetrics display = screen.getResources().getDisplayMetrics();
+    TextView button = (TextView) screen.Chapter10.getView();
+    assertEquals(LayoutParams.MATCH_PARENT, button.getLayoutParams().width);
+    assertEquals(display.heightPixels / 10, button.getLayoutParams().height);
+    assertEquals(0xFFFFFFFF, ((ColorDrawable) button.getBackground()).getColor());
+    assertEquals(0xFF000000, button.getCurrentTextColor());
+    assertEquals(Typeface.BOLD, button.getTypeface().getStyle());
+    assertEquals(display.heightPixels / 100, screen.Label7.getView().getLayoutParams().height);
+    assertEquals(LayoutParams.WRAP_CONTENT, screen.Label1.getView().getLayoutParams().height);
+    assertEquals(0xFFCCCCCC, ((ColorDrawable) screen.Label7.getView().getBackground()).getColor());
+    screen.Chapter10.getView().performClick();
+    Toast alert = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().get(0);
+    assertEquals(0xFFF44336, ((TextView) alert.getView()).getCurrentTextColor());
   }
 
   @Test
@@ -105,6 +129,20 @@ public class Screen1Test {
     dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aValueOfTheWrongTypeIsAnErrorTitledWithItsType() throws Throwable {
+    runtime.setThisForm();
+    try {
+      runtime.setAndCoerceProperty$Ex(symbol("Clock1"), symbol("TimerInterval"), "soon", symbol("number"));
+      fail();
+    } catch (YailRuntimeError e) {
+      screen.processException(e);
+    }
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad argument", shadowOf(dialog).getTitle().toString());
+    assertEquals("The value soon is not a number", shadowOf(dialog).getMessage().toString());
   }
 
   @Test
