@@ -19,9 +19,11 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+  private final Set<ActivityController<? extends Activity>> covered = new HashSet<>();
   private int toastsSeen;
   private int adLoadsSeen;
   private AlertDialog dialogSeen;
@@ -103,12 +106,15 @@ public class Start {
         asked.add(next);
       }
       if (screen.get().isFinishing()) {
-        screen.pause().stop().destroy();
+        (covered.remove(screen) ? screen : screen.pause().stop()).destroy();
         screens.remove(screen);
       }
     }
     for (Intent next : asked) {
       open(next);
+    }
+    if (!screens.isEmpty() && covered.remove(screens.get(screens.size() - 1))) {
+      screens.get(screens.size() - 1).restart().resume();
     }
   }
 
@@ -122,6 +128,9 @@ public class Start {
       return;
     }
     System.out.println("  opened " + screen.getSimpleName());
+    if (!screens.isEmpty()) {
+      covered.add(screens.get(screens.size() - 1).pause().stop());
+    }
     screens.add(Robolectric.buildActivity(screen, intent).setup());
   }
 
