@@ -12,7 +12,7 @@ public class ModuleMethod extends Procedure {
   private final Object name;
   private final Map<String, Object> properties = new HashMap<>();
 
-  /** numArgs packs the arity as the minimum plus 4096 times the maximum; the frames check it. */
+  /** numArgs packs the arity, the minimum plus 4096 times the maximum; calls are not checked against it. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
