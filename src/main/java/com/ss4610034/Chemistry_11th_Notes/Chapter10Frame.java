@@ -159,7 +159,7 @@ public class Chapter10Frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 2:
-        if (!(value1 instanceof Chapter10)) {
+        if (value1 != null && !(value1 instanceof Bundle)) {
           break;
         }
 
@@ -201,10 +201,6 @@ public class Chapter10Frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 14:
-        if (!(value1 instanceof Chapter10)) {
-          break;
-        }
-
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -399,7 +395,7 @@ public class Chapter10Frame extends ModuleBody {
 
   /**
    * Arguments are checked in order, and each failing position returns its own code. Selector 16
-   * leaves value4 unchecked, while selector 15 checks all four.
+   * checks only its first two, while selector 15 checks all four.
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     switch (proc.selector) {
@@ -412,12 +408,12 @@ public class Chapter10Frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Chapter10)) {
+        if (!(value1 instanceof Component)) {
           break;
         }
 
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
 
@@ -427,7 +423,7 @@ public class Chapter10Frame extends ModuleBody {
         }
 
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
 
@@ -436,20 +432,16 @@ public class Chapter10Frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof Chapter10)) {
+        if (!(value1 instanceof Component)) {
           break;
         }
 
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
 
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
-
         context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;

@@ -58,7 +58,7 @@ public class Chapter12Frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (arg1 instanceof Chapter12) {
+                if (arg1 == null || arg1 instanceof Bundle) {
                     ctx.value1 = arg1;
                     ctx.proc = vmd;
                     ctx.pc = 1;
@@ -97,13 +97,10 @@ public class Chapter12Frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof Chapter12) {
-                    ctx.value1 = arg1;
-                    ctx.proc = vmd;
-                    ctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                ctx.value1 = arg1;
+                ctx.proc = vmd;
+                ctx.pc = 1;
+                return 0;
         }
         return super.match1(vmd, arg1, ctx);
     }
@@ -213,11 +210,11 @@ public class Chapter12Frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (arg1 instanceof Chapter12) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
                     // The returned code rises by one for each later argument position, from
                     // -786431 for the first to -786428 for the fourth.
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         return -786430;
                     }
                     ctx.value2 = arg2;
@@ -225,7 +222,7 @@ public class Chapter12Frame extends ModuleBody {
                         return -786429;
                     }
                     ctx.value3 = arg3;
-                    if (!(arg4 instanceof String)) {
+                    if (!(arg4 instanceof Object[])) {
                         return -786428;
                     }
                     ctx.value4 = arg4;
@@ -235,15 +232,12 @@ public class Chapter12Frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (arg1 instanceof Chapter12) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         return -786430;
                     }
                     ctx.value2 = arg2;
-                    if (!(arg3 instanceof String)) {
-                        return -786429;
-                    }
                     ctx.value3 = arg3;
                     ctx.value4 = arg4;
                     ctx.proc = vmd;

@@ -113,7 +113,7 @@ public class Chapter14$frame extends ModuleBody {
                 return 0;
             }
             case 2: {
-                if (arg1 instanceof Chapter14) {
+                if (arg1 == null || arg1 instanceof Bundle) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -158,13 +158,10 @@ public class Chapter14$frame extends ModuleBody {
                 return 0;
             }
             case 14: {
-                if (arg1 instanceof Chapter14) {
-                    callContext.value1 = arg1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             }
         }
         return super.match1(moduleMethod, arg1, callContext);
@@ -243,15 +240,12 @@ public class Chapter14$frame extends ModuleBody {
                 return 0;
             }
             case 16: {
-                if (arg1 instanceof Chapter14) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = arg2;
-                    if (!(arg3 instanceof String)) {
-                        return -786429;
-                    }
                     callContext.value3 = arg3;
                     callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
@@ -261,9 +255,9 @@ public class Chapter14$frame extends ModuleBody {
                 return -786431;
             }
             case 15: {
-                if (arg1 instanceof Chapter14) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = arg2;
@@ -271,7 +265,7 @@ public class Chapter14$frame extends ModuleBody {
                         return -786429;
                     }
                     callContext.value3 = arg3;
-                    if (!(arg4 instanceof String)) {
+                    if (!(arg4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = arg4;

@@ -124,7 +124,7 @@ public class Chapter4$frame extends ModuleBody
                 return 0;
             }
             case 2: {
-                if (o instanceof Chapter4) {
+                if (o == null || o instanceof Bundle) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -171,13 +171,10 @@ public class Chapter4$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (o instanceof Chapter4) {
-                    callContext.value1 = o;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = o;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             }
             default: {
                 return super.match1(moduleMethod, o, callContext);
@@ -383,11 +380,11 @@ public class Chapter4$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Chapter4)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     // Each later argument's rejection code is one higher: -786431 for the first
                     // argument, up to -786428 for the fourth.
                     return -786430;
@@ -397,7 +394,7 @@ public class Chapter4$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -406,20 +403,17 @@ public class Chapter4$frame extends ModuleBody
                 return 0;
             }
             case 16: {
-                if (!(o instanceof Chapter4)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
-                // The fourth argument of selector 16 is stored without a type check; a wrong type
-                // shows up only as WrongType in apply4.
+                // The flag and the fourth argument of selector 16 are stored without a type check;
+                // a wrong fourth shows up only as WrongType in apply4.
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

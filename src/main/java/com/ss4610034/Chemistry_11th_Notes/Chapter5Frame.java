@@ -120,7 +120,7 @@ public class Chapter5Frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 2:
-        if (!(value1 instanceof Chapter5)) {
+        if (value1 != null && !(value1 instanceof Bundle)) {
           break;
         }
 
@@ -162,10 +162,6 @@ public class Chapter5Frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 14:
-        if (!(value1 instanceof Chapter5)) {
-          break;
-        }
-
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -362,12 +358,12 @@ public class Chapter5Frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Chapter5)) {
+        if (!(value1 instanceof Component)) {
           break;
         }
 
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
 
@@ -377,7 +373,7 @@ public class Chapter5Frame extends ModuleBody {
         }
 
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
 
@@ -386,20 +382,16 @@ public class Chapter5Frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof Chapter5)) {
+        if (!(value1 instanceof Component)) {
           break;
         }
 
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
 
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
-
         context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;

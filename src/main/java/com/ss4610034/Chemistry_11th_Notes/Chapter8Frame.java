@@ -37,7 +37,7 @@ public class Chapter8Frame extends ModuleBody {
                 res = 0;
                 break;
             case 2:
-                if (!(value instanceof Chapter8)) {
+                if (value != null && !(value instanceof Bundle)) {
                     res = -786431;
                 } else {
                     callContext.value1 = value;
@@ -88,14 +88,10 @@ public class Chapter8Frame extends ModuleBody {
                 res = 0;
                 break;
             case 14:
-                if (!(value instanceof Chapter8)) {
-                    res = -786431;
-                } else {
-                    callContext.value1 = value;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    res = 0;
-                }
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                res = 0;
                 break;
             default:
                 res = super.match1(moduleMethod, value, callContext);
@@ -194,13 +190,13 @@ public class Chapter8Frame extends ModuleBody {
                 res = 0;
                 break;
             case 15:
-                if (!(value1 instanceof Chapter8)) {
+                if (!(value1 instanceof Component)) {
                     // Each failing argument position gets its own code, one higher than the
                     // previous position's.
                     res = -786431;
                 } else {
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         res = -786430;
                     } else {
                         callContext.value2 = value2;
@@ -208,7 +204,7 @@ public class Chapter8Frame extends ModuleBody {
                             res = -786429;
                         } else {
                             callContext.value3 = value3;
-                            if (!(value4 instanceof String)) {
+                            if (!(value4 instanceof Object[])) {
                                 res = -786428;
                             } else {
                                 callContext.value4 = value4;
@@ -221,23 +217,19 @@ public class Chapter8Frame extends ModuleBody {
                 }
                 break;
             case 16:
-                if (!(value1 instanceof Chapter8)) {
+                if (!(value1 instanceof Component)) {
                     res = -786431;
                 } else {
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         res = -786430;
                     } else {
                         callContext.value2 = value2;
-                        if (!(value3 instanceof String)) {
-                            res = -786429;
-                        } else {
-                            callContext.value3 = value3;
-                            callContext.value4 = value4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            res = 0;
-                        }
+                        callContext.value3 = value3;
+                        callContext.value4 = value4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        res = 0;
                     }
                 }
                 break;

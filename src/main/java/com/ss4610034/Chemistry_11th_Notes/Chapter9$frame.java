@@ -267,13 +267,14 @@ public class Chapter9$frame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 14:
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
         return 0;
       case 2:
-      case 14:
-        if (!(arg instanceof Chapter9))
+        // onCreate takes a Bundle, or null when there is no saved state.
+        if (arg != null && !(arg instanceof Bundle))
           return -786431;
         context.value1 = arg;
         context.proc = method;
@@ -332,30 +333,29 @@ public class Chapter9$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Chapter9))
+        if (!(arg1 instanceof Component))
           return -786431;
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof Chapter9))
+        // The flag may be any value: apply4 counts all but Boolean.FALSE as not yet handled.
+        if (!(arg1 instanceof Component))
           return -786431;
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
         context.value3 = arg3;
         context.value4 = arg4;
         context.proc = method;

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -54,6 +58,30 @@ public class ChapterScreensTest {
     screen.AdMob_Banner1.Visible(false);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+  }
+
+  @Test
+  public void theFormsProceduresTakeTheArgumentsTheirMethodsTake() throws Throwable {
+    Chapter9 screen = Robolectric.buildActivity(Chapter9.class).setup().get();
+    CallContext context = new CallContext();
+    ModuleMethod dispatch = screen.dispatchEvent;
+    assertEquals(-786430, dispatch.module.match4(dispatch, screen, screen.Clock1, "Clock1", "Timer", context));
+    assertEquals(0, dispatch.module.match4(dispatch, screen.Clock1, "Clock1", "Timer", new Object[0], context));
+    assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+    assertEquals(2, ShadowLog.getLogsForTag("AdMob").size());
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("failed"), context));
+    for (Class<?> form : new Class<?>[] {Screen1.class, Chapter1.class, Chapter2.class, Chapter3.class, Chapter4.class,
+        Chapter5.class, Chapter6.class, Chapter7.class, Chapter8.class, Chapter9.class, Chapter10.class, Chapter11.class,
+        Chapter12.class, Chapter13.class, Chapter14.class}) {
+      Object built = Robolectric.buildActivity(form.asSubclass(Activity.class)).get();
+      ModuleMethod event = (ModuleMethod) form.getField("dispatchEvent").get(built);
+      ModuleMethod generic = (ModuleMethod) form.getField("dispatchGenericEvent").get(built);
+      ModuleMethod onCreate = (ModuleMethod) form.getField("onCreate").get(built);
+      assertEquals(form.getName(), 0, event.module.match4(event, screen.Clock1, "Clock1", "Timer", new Object[0], context));
+      assertEquals(form.getName(), 0, generic.module.match4(generic, screen.Clock1, "Timer", Boolean.TRUE, new Object[0], context));
+      assertEquals(form.getName(), 0, onCreate.module.match1(onCreate, null, context));
+      assertEquals(form.getName(), 0, onCreate.module.match1(onCreate, new Bundle(), context));
+    }
   }
 
   @Test
