@@ -863,13 +863,13 @@ public class Chapter14 extends Form implements Runnable {
     }
 
     /**
-     * Each ModuleMethod selector must match a case in Chapter14$frame's matchN and applyN for the
+     * Each ModuleMethod selector must match a case in Chapter14Frame's matchN and applyN for the
      * same arity; selector 31, for example, routes to Clock1$Timer. Selector 5 is matched with
      * both one and two arguments.
      */
     public Chapter14() {
         ModuleInfo.register(this);
-        final Chapter14$frame frame = new Chapter14$frame();
+        final Chapter14Frame frame = new Chapter14Frame();
         frame.form = this;
         this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);

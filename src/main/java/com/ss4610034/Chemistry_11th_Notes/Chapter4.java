@@ -301,51 +301,51 @@ public class Chapter4 extends Form implements Runnable {
   }
   
   /**
-   * Each selector number given to a ModuleMethod here must match a case label in Chapter4$frame. A
+   * Each selector number given to a ModuleMethod here must match a case label in Chapter4Frame. A
    * mismatch calls the wrong method or falls through to the ModuleBody defaults. Selectors 18 to
    * 32 take no arguments; they are the thunks and event handlers.
    */
   public Chapter4() {
     ModuleInfo.register(this);
-    final Chapter4$frame $instance = new Chapter4$frame();
-    $instance.mainForm = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Chapter4.getSimpleNameSymbol, 4097);
-    this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, Chapter4.androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Chapter4.addToFormEnvironmentSymbol, 8194);
+    final Chapter4Frame frame = new Chapter4Frame();
+    frame.mainForm = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Chapter4.getSimpleNameSymbol, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Chapter4.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Chapter4.addToFormEnvironmentSymbol, 8194);
     // Selector 5 is the only one that accepts either one or two arguments, covering both
-    // lookupInFormEnvironment overloads. Chapter4$frame therefore handles it in both match1 and
+    // lookupInFormEnvironment overloads. Chapter4Frame therefore handles it in both match1 and
     // match2.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Chapter4.lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, Chapter4.isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, Chapter4.addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, Chapter4.addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, Chapter4.addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, Chapter4.addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, Chapter4.addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 13, Chapter4.sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 15, Chapter4.dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($instance, 16, Chapter4.dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 17, Chapter4.lookupHandlerSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Chapter4.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Chapter4.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Chapter4.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Chapter4.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Chapter4.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Chapter4.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Chapter4.addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Chapter4.sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Chapter4.dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Chapter4.dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Chapter4.lookupHandlerSymbol, 8194);
     // A thunk that yields null. $define binds its result as the global *the-null-value*.
-    final ModuleMethod nullValueMethod = new ModuleMethod($instance, 18, null, 0);
+    final ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime2729512948737809288.scm:622");
     Chapter4.nullValueThunk = nullValueMethod;
-    this.$define = new ModuleMethod($instance, 19, "$define", 0);
-    Chapter4.formCreationThunk = new ModuleMethod($instance, 20, null, 0);
-    this.Chapter4$BackPressed = new ModuleMethod($instance, 21, Chapter4.backPressedMethodSymbol, 0);
-    this.Chapter4$Initialize = new ModuleMethod($instance, 22, Chapter4.initializeMethodSymbol, 0);
-    Chapter4.webViewerSizeThunk = new ModuleMethod($instance, 23, null, 0);
-    Chapter4.webViewerSizeReplThunk = new ModuleMethod($instance, 24, null, 0);
-    Chapter4.horizontalArrangementThunk = new ModuleMethod($instance, 25, null, 0);
-    Chapter4.horizontalArrangementReplThunk = new ModuleMethod($instance, 26, null, 0);
-    Chapter4.ThunkableAdMobBannerThunk = new ModuleMethod($instance, 27, null, 0);
-    Chapter4.ThunkableAdMobBannerReplThunk = new ModuleMethod($instance, 28, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 29, Chapter4.adMobBanner1AdLoadedSymbol, 0);
-    Chapter4.clockThunk = new ModuleMethod($instance, 30, null, 0);
-    Chapter4.clockReplThunk = new ModuleMethod($instance, 31, null, 0);
-    this.Clock1$Timer = new ModuleMethod($instance, 32, Chapter4.clock1TimerSymbol, 0);
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    Chapter4.formCreationThunk = new ModuleMethod(frame, 20, null, 0);
+    this.Chapter4$BackPressed = new ModuleMethod(frame, 21, Chapter4.backPressedMethodSymbol, 0);
+    this.Chapter4$Initialize = new ModuleMethod(frame, 22, Chapter4.initializeMethodSymbol, 0);
+    Chapter4.webViewerSizeThunk = new ModuleMethod(frame, 23, null, 0);
+    Chapter4.webViewerSizeReplThunk = new ModuleMethod(frame, 24, null, 0);
+    Chapter4.horizontalArrangementThunk = new ModuleMethod(frame, 25, null, 0);
+    Chapter4.horizontalArrangementReplThunk = new ModuleMethod(frame, 26, null, 0);
+    Chapter4.ThunkableAdMobBannerThunk = new ModuleMethod(frame, 27, null, 0);
+    Chapter4.ThunkableAdMobBannerReplThunk = new ModuleMethod(frame, 28, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, Chapter4.adMobBanner1AdLoadedSymbol, 0);
+    Chapter4.clockThunk = new ModuleMethod(frame, 30, null, 0);
+    Chapter4.clockReplThunk = new ModuleMethod(frame, 31, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 32, Chapter4.clock1TimerSymbol, 0);
   }
   
   /**

@@ -807,14 +807,14 @@ public class Chapter9 extends Form implements Runnable {
   }
 
   /**
-   * Selector numbers given here must match the switch cases in Chapter9$frame. Selector 6 is not
+   * Selector numbers given here must match the switch cases in Chapter9Frame. Selector 6 is not
    * used.
    */
   public Chapter9() {
     ModuleInfo.register(this);
     // The frame needs mainForm before any ModuleMethod is called, so it is set right after
     // construction.
-    Chapter9$frame frame = new Chapter9$frame();
+    Chapter9Frame frame = new Chapter9Frame();
     frame.mainForm = this;
     SimpleSymbol simpleSymbol = getSimpleNameSymbol;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);

@@ -2311,7 +2311,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame localFrame = new Screen1$frame();
+    Screen1Frame localFrame = new Screen1Frame();
     // The frame reaches this instance through $main when a method is invoked.
     localFrame.$main = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, Lit233, 4097);

@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
  * Routes each ModuleMethod call to the matching Chapter9 method by selector number. mainForm must
  * be set before any call.
  */
-public class Chapter9$frame extends ModuleBody {
+public class Chapter9Frame extends ModuleBody {
   Chapter9 mainForm;
 
   @Override

@@ -12,22 +12,17 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatch body for every ModuleMethod of Chapter4. The method's selector picks a case. The match
- * methods check argument count and type and store the arguments in the CallContext; the apply
- * methods make the call. Selectors not listed fall through to ModuleBody.
+ * Dispatch body for every ModuleMethod of Screen1, written like the other screens' frames. The
+ * method's selector picks a case: 1 to 17 are the form's own procedures, 18 to 21 the null value,
+ * $define, the form properties and BackPressed, and from 22 on the component property thunks and
+ * the chapter buttons' Click handlers, as the Screen1 constructor numbers them.
  */
-public class Chapter4$frame extends ModuleBody
+public class Screen1Frame extends ModuleBody
 {
-    /**
-     * Set by the Chapter4 constructor right after this frame is created. Every instance-method
-     * case forwards to this form.
-     */
-    Chapter4 mainForm;
+        Screen1 $main;
     
     @Override
     public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
-        // Selectors 18 to 32 take no arguments, so they match unconditionally. pc records the
-        // argument count: 0 here, and 1, 2 or 4 in the other match methods.
         switch (moduleMethod.selector) {
             case 18:
             case 19:
@@ -43,7 +38,72 @@ public class Chapter4$frame extends ModuleBody
             case 29:
             case 30:
             case 31:
-            case 32: {
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
@@ -56,55 +116,247 @@ public class Chapter4$frame extends ModuleBody
     
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
-        // The static cases 18, 20, 23 to 28, 30 and 31 never touch mainForm. Cases 19, 21, 22, 29
-        // and 32 run on it.
         switch (moduleMethod.selector) {
             case 18: {
-                return Chapter4.nullValue();
+                return Screen1.lambda2();
             }
             case 19: {
-                // $define has no result, so Values.empty is returned to the caller.
-                this.mainForm.$define();
+                this.$main.$define();
                 return Values.empty;
             }
             case 20: {
-                return Chapter4.setFormPropertiesOnCreate();
+                return Screen1.lambda3();
             }
             case 21: {
-                return this.mainForm.Chapter4$BackPressed();
+                return this.$main.Screen1$BackPressed();
             }
             case 22: {
-                return this.mainForm.Chapter4$Initialize();
+                return Screen1.lambda4();
             }
             case 23: {
-                return Chapter4.setWebViewerSize();
+                return Screen1.lambda5();
             }
             case 24: {
-                return Chapter4.setWebViewerSizeRepl();
+                return Screen1.lambda6();
             }
             case 25: {
-                return Chapter4.setArrangementSize();
+                return Screen1.lambda7();
             }
             case 26: {
-                return Chapter4.setArrangementSizeRepl();
+                return this.$main.Some_basic_Concepts_of_Chemistry$Click();
             }
             case 27: {
-                return Chapter4.setAdMobBannerProperties();
+                return Screen1.lambda8();
             }
             case 28: {
-                return Chapter4.setAdMobBannerPropertiesRepl();
+                return Screen1.lambda9();
             }
             case 29: {
-                return this.mainForm.AdMob_Banner1$AdLoaded();
+                return Screen1.lambda10();
             }
             case 30: {
-                return Chapter4.setClock1Interval();
+                return Screen1.lambda11();
             }
             case 31: {
-                return Chapter4.setClock1IntervalRepl();
+                return this.$main.chapter2$Click();
             }
             case 32: {
-                return this.mainForm.Clock1$Timer();
+                return Screen1.lambda12();
+            }
+            case 33: {
+                return Screen1.lambda13();
+            }
+            case 34: {
+                return Screen1.lambda14();
+            }
+            case 35: {
+                return Screen1.lambda15();
+            }
+            case 36: {
+                return this.$main.chapter3$Click();
+            }
+            case 37: {
+                return Screen1.lambda16();
+            }
+            case 38: {
+                return Screen1.lambda17();
+            }
+            case 39: {
+                return Screen1.lambda18();
+            }
+            case 40: {
+                return Screen1.lambda19();
+            }
+            case 41: {
+                return this.$main.chapter4$Click();
+            }
+            case 42: {
+                return Screen1.lambda20();
+            }
+            case 43: {
+                return Screen1.lambda21();
+            }
+            case 44: {
+                return Screen1.lambda22();
+            }
+            case 45: {
+                return Screen1.lambda23();
+            }
+            case 46: {
+                return this.$main.Chapter5$Click();
+            }
+            case 47: {
+                return Screen1.lambda24();
+            }
+            case 48: {
+                return Screen1.lambda25();
+            }
+            case 49: {
+                return Screen1.lambda26();
+            }
+            case 50: {
+                return Screen1.lambda27();
+            }
+            case 51: {
+                return this.$main.Chapter6$Click();
+            }
+            case 52: {
+                return Screen1.lambda28();
+            }
+            case 53: {
+                return Screen1.lambda29();
+            }
+            case 54: {
+                return Screen1.lambda30();
+            }
+            case 55: {
+                return Screen1.lambda31();
+            }
+            case 56: {
+                return this.$main.Chapter7$Click();
+            }
+            case 57: {
+                return Screen1.lambda32();
+            }
+            case 58: {
+                return Screen1.lambda33();
+            }
+            case 59: {
+                return Screen1.lambda34();
+            }
+            case 60: {
+                return Screen1.lambda35();
+            }
+            case 61: {
+                return this.$main.Chapter8$Click();
+            }
+            case 62: {
+                return Screen1.lambda36();
+            }
+            case 63: {
+                return Screen1.lambda37();
+            }
+            case 64: {
+                return Screen1.lambda38();
+            }
+            case 65: {
+                return Screen1.lambda39();
+            }
+            case 66: {
+                return this.$main.chapter9$Click();
+            }
+            case 67: {
+                return Screen1.lambda40();
+            }
+            case 68: {
+                return Screen1.lambda41();
+            }
+            case 69: {
+                return Screen1.lambda42();
+            }
+            case 70: {
+                return Screen1.lambda43();
+            }
+            case 71: {
+                return this.$main.Chapter10$Click();
+            }
+            case 72: {
+                return Screen1.lambda44();
+            }
+            case 73: {
+                return Screen1.lambda45();
+            }
+            case 74: {
+                return Screen1.lambda46();
+            }
+            case 75: {
+                return Screen1.lambda47();
+            }
+            case 76: {
+                return this.$main.Chapter11$Click();
+            }
+            case 77: {
+                return Screen1.lambda48();
+            }
+            case 78: {
+                return Screen1.lambda49();
+            }
+            case 79: {
+                return Screen1.lambda50();
+            }
+            case 80: {
+                return Screen1.lambda51();
+            }
+            case 81: {
+                return this.$main.Chapter12$Click();
+            }
+            case 82: {
+                return Screen1.lambda52();
+            }
+            case 83: {
+                return Screen1.lambda53();
+            }
+            case 84: {
+                return Screen1.lambda54();
+            }
+            case 85: {
+                return Screen1.lambda55();
+            }
+            case 86: {
+                return this.$main.Chapter13$Click();
+            }
+            case 87: {
+                return Screen1.lambda56();
+            }
+            case 88: {
+                return Screen1.lambda57();
+            }
+            case 89: {
+                return Screen1.lambda58();
+            }
+            case 90: {
+                return Screen1.lambda59();
+            }
+            case 91: {
+                return this.$main.Chapter14$Click();
+            }
+            case 92: {
+                return Screen1.lambda60();
+            }
+            case 93: {
+                return Screen1.lambda61();
+            }
+            case 94: {
+                return Screen1.lambda62();
+            }
+            case 95: {
+                return Screen1.lambda63();
+            }
+            case 96: {
+                return Screen1.lambda64();
+            }
+            case 97: {
+                return Screen1.lambda65();
             }
             default: {
                 return super.apply0(moduleMethod);
@@ -114,8 +366,6 @@ public class Chapter4$frame extends ModuleBody
     
     @Override
     public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
-        // A zero return accepts the call. A rejected argument type returns a negative code, and
-        // apply1 is then never reached.
         switch (moduleMethod.selector) {
             case 1: {
                 callContext.value1 = o;
@@ -138,8 +388,6 @@ public class Chapter4$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             }
-            // Selector 5 also appears in match2 because lookup-in-form-environment takes an
-            // optional default value.
             case 5: {
                 if (o instanceof Symbol) {
                     callContext.value1 = o;
@@ -184,14 +432,12 @@ public class Chapter4$frame extends ModuleBody
     
     @Override
     public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
-        // Arguments arrive as Object. Each case casts to the expected type and turns a failed cast
-        // into WrongType, naming the Scheme procedure and the argument position.
         switch (moduleMethod.selector) {
             case 1: {
-                return this.mainForm.getSimpleName(o);
+                return this.$main.getSimpleName(o);
             }
             case 2: {
-                final Chapter4 mainForm = this.mainForm;
+                final Screen1 mainForm = this.$main;
                 Bundle $icicle;
                 try {
                     $icicle = (Bundle)o;
@@ -203,11 +449,11 @@ public class Chapter4$frame extends ModuleBody
                 return Values.empty;
             }
             case 3: {
-                this.mainForm.androidLogForm(o);
+                this.$main.androidLogForm(o);
                 return Values.empty;
             }
             case 5: {
-                final Chapter4 mainForm = this.mainForm;
+                final Screen1 mainForm = this.$main;
                 Symbol name;
                 try {
                     name = (Symbol)o;
@@ -218,7 +464,7 @@ public class Chapter4$frame extends ModuleBody
                 return mainForm.lookupInFormEnvironment(name);
             }
             case 7: {
-                final Chapter4 mainForm = this.mainForm;
+                final Screen1 mainForm = this.$main;
                 Symbol name;
                 try {
                     name = (Symbol)o;
@@ -226,20 +472,18 @@ public class Chapter4$frame extends ModuleBody
                 catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, o);
                 }
-                // The Java boolean is boxed to the shared Boolean constants, so Scheme code can
-                // compare the result with Boolean.FALSE by identity.
                 return mainForm.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12: {
-                this.mainForm.addToFormDoAfterCreation(o);
+                this.$main.addToFormDoAfterCreation(o);
                 return Values.empty;
             }
             case 13: {
-                this.mainForm.sendError(o);
+                this.$main.sendError(o);
                 return Values.empty;
             }
             case 14: {
-                this.mainForm.processException(o);
+                this.$main.processException(o);
                 return Values.empty;
             }
             default: {
@@ -250,8 +494,6 @@ public class Chapter4$frame extends ModuleBody
     
     @Override
     public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
-        // Selectors 4, 5 and 8 require a Symbol as the first argument; the value argument is never
-        // checked.
         switch (moduleMethod.selector) {
             case 4: {
                 if (o instanceof Symbol) {
@@ -314,7 +556,7 @@ public class Chapter4$frame extends ModuleBody
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                final Chapter4 mainForm = this.mainForm;
+                final Screen1 mainForm = this.$main;
                 Symbol name;
                 try {
                     name = (Symbol)o;
@@ -326,7 +568,7 @@ public class Chapter4$frame extends ModuleBody
                 return Values.empty;
             }
             case 5: {
-                final Chapter4 mainForm = this.mainForm;
+                final Screen1 mainForm = this.$main;
                 Symbol name;
                 try {
                     name = (Symbol)o;
@@ -337,7 +579,7 @@ public class Chapter4$frame extends ModuleBody
                 return mainForm.lookupInFormEnvironment(name, o2);
             }
             case 8: {
-                final Chapter4 mainForm = this.mainForm;
+                final Screen1 mainForm = this.$main;
                 Symbol var;
                 try {
                     var = (Symbol)o;
@@ -349,15 +591,15 @@ public class Chapter4$frame extends ModuleBody
                 return Values.empty;
             }
             case 9: {
-                this.mainForm.addToEvents(o, o2);
+                this.$main.addToEvents(o, o2);
                 return Values.empty;
             }
             case 11: {
-                this.mainForm.addToGlobalVars(o, o2);
+                this.$main.addToGlobalVars(o, o2);
                 return Values.empty;
             }
             case 17: {
-                return this.mainForm.lookupHandler(o, o2);
+                return this.$main.lookupHandler(o, o2);
             }
             default: {
                 return super.apply2(moduleMethod, o, o2);
@@ -367,8 +609,6 @@ public class Chapter4$frame extends ModuleBody
     
     @Override
     public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
-        // Selector 10 takes any four values. Selectors 15 and 16 check their arguments one by one
-        // and stop at the first mismatch.
         switch (moduleMethod.selector) {
             case 10: {
                 callContext.value1 = o;
@@ -385,8 +625,6 @@ public class Chapter4$frame extends ModuleBody
                 }
                 callContext.value1 = o;
                 if (!(o2 instanceof String)) {
-                    // Each later argument's rejection code is one higher: -786431 for the first
-                    // argument, up to -786428 for the fourth.
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -412,8 +650,6 @@ public class Chapter4$frame extends ModuleBody
                 }
                 callContext.value2 = o2;
                 callContext.value3 = o3;
-                // The flag and the fourth argument of selector 16 are stored without a type check;
-                // a wrong fourth shows up only as WrongType in apply4.
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -429,13 +665,11 @@ public class Chapter4$frame extends ModuleBody
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10: {
-                // The arguments must stay in the order container, type, name, init thunk, matching
-                // what addToComponents stores.
-                this.mainForm.addToComponents(o, o2, o3, o4);
+                this.$main.addToComponents(o, o2, o3, o4);
                 return Values.empty;
             }
             case 15: {
-                final Chapter4 mainForm = this.mainForm;
+                final Screen1 mainForm = this.$main;
                 Component componentObject;
                 try {
                     componentObject = (Component)o;
@@ -467,7 +701,7 @@ public class Chapter4$frame extends ModuleBody
                 return mainForm.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                final Chapter4 mainForm = this.mainForm;
+                final Screen1 mainForm = this.$main;
                 Component componentObject;
                 try {
                     componentObject = (Component)o;
@@ -484,8 +718,6 @@ public class Chapter4$frame extends ModuleBody
                 }
                 boolean notAlreadyHandled;
                 try {
-                    // Any value other than Boolean.FALSE counts as true, following Scheme truth,
-                    // so this comparison cannot throw ClassCastException.
                     notAlreadyHandled = (o3 != Boolean.FALSE);
                 }
                 catch (ClassCastException e) {

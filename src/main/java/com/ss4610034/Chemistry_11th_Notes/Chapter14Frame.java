@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
  * assigned in the Chapter14 constructor, and every selector must appear in both a matchN and an
  * applyN of the same arity.
  */
-public class Chapter14$frame extends ModuleBody {
+public class Chapter14Frame extends ModuleBody {
     /**
      * Set by the Chapter14 constructor. Every case that calls an instance method goes through it.
      */
