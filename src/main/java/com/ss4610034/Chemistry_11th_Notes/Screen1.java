@@ -129,253 +129,253 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit246;
-  static final SimpleSymbol Lit245;
-  static final SimpleSymbol Lit244;
-  static final SimpleSymbol Lit243;
-  static final SimpleSymbol Lit242;
-  static final SimpleSymbol Lit241;
-  static final SimpleSymbol Lit240;
-  static final SimpleSymbol Lit239;
-  static final SimpleSymbol Lit238;
-  static final SimpleSymbol Lit237;
-  static final SimpleSymbol Lit236;
-  static final SimpleSymbol Lit235;
-  static final SimpleSymbol Lit234;
-  static final SimpleSymbol Lit233;
-  static final FString Lit232;
-  static final IntNum Lit231;
-  static final FString Lit230;
-  static final FString Lit229;
-  static final SimpleSymbol Lit228;
-  static final SimpleSymbol Lit227;
-  static final FString Lit226;
-  static final FString Lit225;
-  static final IntNum Lit224;
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit222;
-  static final FString Lit221;
-  static final SimpleSymbol Lit220;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit219;
-  static final PairWithPosition Lit218;
-  static final FString Lit217;
-  static final IntNum Lit216;
-  static final IntNum Lit215;
-  static final IntNum Lit214;
-  static final SimpleSymbol Lit213;
-  static final FString Lit212;
-  static final FString Lit211;
-  static final IntNum Lit210;
-  static final IntNum Lit209;
-  static final SimpleSymbol Lit208;
-  static final FString Lit207;
-  static final SimpleSymbol Lit206;
-  static final PairWithPosition Lit205;
-  static final PairWithPosition Lit204;
-  static final FString Lit203;
-  static final IntNum Lit202;
-  static final IntNum Lit201;
-  static final IntNum Lit200;
-  static final SimpleSymbol Lit199;
-  static final FString Lit198;
-  static final FString Lit197;
-  static final IntNum Lit196;
-  static final IntNum Lit195;
-  static final SimpleSymbol Lit194;
-  static final FString Lit193;
-  static final SimpleSymbol Lit192;
-  static final PairWithPosition Lit191;
-  static final PairWithPosition Lit190;
-  static final FString Lit189;
-  static final IntNum Lit188;
-  static final IntNum Lit187;
-  static final IntNum Lit186;
-  static final SimpleSymbol Lit185;
-  static final FString Lit184;
-  static final FString Lit183;
-  static final IntNum Lit182;
-  static final IntNum Lit181;
-  static final SimpleSymbol Lit180;
-  static final FString Lit179;
-  static final SimpleSymbol Lit178;
-  static final PairWithPosition Lit177;
-  static final PairWithPosition Lit176;
-  static final FString Lit175;
-  static final IntNum Lit174;
-  static final IntNum Lit173;
-  static final IntNum Lit172;
-  static final SimpleSymbol Lit171;
-  static final FString Lit170;
-  static final FString Lit169;
-  static final IntNum Lit168;
-  static final IntNum Lit167;
-  static final SimpleSymbol Lit166;
-  static final FString Lit165;
-  static final SimpleSymbol Lit164;
-  static final PairWithPosition Lit163;
-  static final PairWithPosition Lit162;
-  static final FString Lit161;
-  static final IntNum Lit160;
-  static final IntNum Lit159;
-  static final IntNum Lit158;
-  static final SimpleSymbol Lit157;
-  static final FString Lit156;
-  static final FString Lit155;
-  static final IntNum Lit154;
-  static final IntNum Lit153;
-  static final SimpleSymbol Lit152;
-  static final FString Lit151;
-  static final SimpleSymbol Lit150;
-  static final PairWithPosition Lit149;
-  static final PairWithPosition Lit148;
-  static final FString Lit147;
-  static final IntNum Lit146;
-  static final IntNum Lit145;
-  static final IntNum Lit144;
-  static final SimpleSymbol Lit143;
-  static final FString Lit142;
-  static final FString Lit141;
-  static final IntNum Lit140;
-  static final IntNum Lit139;
-  static final SimpleSymbol Lit138;
-  static final FString Lit137;
-  static final SimpleSymbol Lit136;
-  static final PairWithPosition Lit135;
-  static final PairWithPosition Lit134;
-  static final FString Lit133;
-  static final IntNum Lit132;
-  static final IntNum Lit131;
-  static final IntNum Lit130;
-  static final SimpleSymbol Lit129;
-  static final FString Lit128;
-  static final FString Lit127;
-  static final IntNum Lit126;
-  static final DFloNum Lit125;
-  static final IntNum Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final SimpleSymbol Lit121;
-  static final PairWithPosition Lit120;
-  static final PairWithPosition Lit119;
-  static final FString Lit118;
-  static final IntNum Lit117;
-  static final IntNum Lit116;
-  static final IntNum Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final FString Lit112;
-  static final IntNum Lit111;
-  static final SimpleSymbol Lit110;
-  static final FString Lit109;
-  static final SimpleSymbol Lit108;
-  static final PairWithPosition Lit107;
-  static final PairWithPosition Lit106;
-  static final FString Lit105;
-  static final IntNum Lit104;
-  static final IntNum Lit103;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final IntNum Lit98;
-  static final SimpleSymbol Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final PairWithPosition Lit94;
-  static final PairWithPosition Lit93;
-  static final FString Lit92;
-  static final IntNum Lit91;
-  static final IntNum Lit90;
-  static final IntNum Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final FString Lit86;
-  static final IntNum Lit85;
-  static final SimpleSymbol Lit84;
-  static final FString Lit83;
-  static final SimpleSymbol Lit82;
-  static final PairWithPosition Lit81;
-  static final FString Lit80;
-  static final IntNum Lit79;
-  static final IntNum Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final IntNum Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final SimpleSymbol Lit70;
-  static final PairWithPosition Lit69;
-  static final PairWithPosition Lit68;
-  static final FString Lit67;
-  static final IntNum Lit66;
-  static final IntNum Lit65;
-  static final IntNum Lit64;
-  static final IntNum Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final FString Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final FString Lit57;
-  static final SimpleSymbol Lit56;
-  static final PairWithPosition Lit55;
-  static final FString Lit54;
-  static final IntNum Lit53;
-  static final IntNum Lit52;
-  static final IntNum Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final FString Lit48;
-  static final FString Lit47;
-  static final IntNum Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final FString Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final PairWithPosition Lit40;
-  static final PairWithPosition Lit39;
-  static final FString Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit34;
-  static final DFloNum Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final FString Lit27;
-  static final FString Lit26;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final FString Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final PairWithPosition Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString notifier1TypeName;
+  static final IntNum notifier1TextColor;
+  static final FString notifier1ReplTypeName;
+  static final FString pushNotification1TypeName;
+  static final SimpleSymbol oneSignalAppIdSymbol;
+  static final SimpleSymbol pushNotification1Symbol;
+  static final FString pushNotification1ReplTypeName;
+  static final FString clock1TypeName;
+  static final IntNum clock1TimerInterval;
+  static final SimpleSymbol timerIntervalSymbol;
+  static final SimpleSymbol clock1Symbol;
+  static final FString clock1ReplTypeName;
+  static final SimpleSymbol chapter14ClickHandlerSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition chapter14OpenScreenArgs;
+  static final PairWithPosition chapter14AlertArgs;
+  static final FString chapter14TypeName;
+  static final IntNum chapter14TextColor;
+  static final IntNum chapter14Height;
+  static final IntNum chapter14BackgroundColor;
+  static final SimpleSymbol chapter14Symbol;
+  static final FString chapter14ReplTypeName;
+  static final FString label13TypeName;
+  static final IntNum label13Height;
+  static final IntNum label13BackgroundColor;
+  static final SimpleSymbol label13Symbol;
+  static final FString label13ReplTypeName;
+  static final SimpleSymbol chapter13ClickHandlerSymbol;
+  static final PairWithPosition chapter13OpenScreenArgs;
+  static final PairWithPosition chapter13AlertArgs;
+  static final FString chapter13TypeName;
+  static final IntNum chapter13TextColor;
+  static final IntNum chapter13Height;
+  static final IntNum chapter13BackgroundColor;
+  static final SimpleSymbol chapter13Symbol;
+  static final FString chapter13ReplTypeName;
+  static final FString label12TypeName;
+  static final IntNum label12Height;
+  static final IntNum label12BackgroundColor;
+  static final SimpleSymbol label12Symbol;
+  static final FString label12ReplTypeName;
+  static final SimpleSymbol chapter12ClickHandlerSymbol;
+  static final PairWithPosition chapter12OpenScreenArgs;
+  static final PairWithPosition chapter12AlertArgs;
+  static final FString chapter12TypeName;
+  static final IntNum chapter12TextColor;
+  static final IntNum chapter12Height;
+  static final IntNum chapter12BackgroundColor;
+  static final SimpleSymbol chapter12Symbol;
+  static final FString chapter12ReplTypeName;
+  static final FString label11TypeName;
+  static final IntNum label11Height;
+  static final IntNum label11BackgroundColor;
+  static final SimpleSymbol label11Symbol;
+  static final FString label11ReplTypeName;
+  static final SimpleSymbol chapter11ClickHandlerSymbol;
+  static final PairWithPosition chapter11OpenScreenArgs;
+  static final PairWithPosition chapter11AlertArgs;
+  static final FString chapter11TypeName;
+  static final IntNum chapter11TextColor;
+  static final IntNum chapter11Height;
+  static final IntNum chapter11BackgroundColor;
+  static final SimpleSymbol chapter11Symbol;
+  static final FString chapter11ReplTypeName;
+  static final FString label10TypeName;
+  static final IntNum label10Height;
+  static final IntNum label10BackgroundColor;
+  static final SimpleSymbol label10Symbol;
+  static final FString label10ReplTypeName;
+  static final SimpleSymbol chapter10ClickHandlerSymbol;
+  static final PairWithPosition chapter10OpenScreenArgs;
+  static final PairWithPosition chapter10AlertArgs;
+  static final FString chapter10TypeName;
+  static final IntNum chapter10TextColor;
+  static final IntNum chapter10Height;
+  static final IntNum chapter10BackgroundColor;
+  static final SimpleSymbol chapter10Symbol;
+  static final FString chapter10ReplTypeName;
+  static final FString label9TypeName;
+  static final IntNum label9Height;
+  static final IntNum label9BackgroundColor;
+  static final SimpleSymbol label9Symbol;
+  static final FString label9ReplTypeName;
+  static final SimpleSymbol chapter9ClickHandlerSymbol;
+  static final PairWithPosition chapter9OpenScreenArgs;
+  static final PairWithPosition chapter9AlertArgs;
+  static final FString chapter9TypeName;
+  static final IntNum chapter9TextColor;
+  static final IntNum chapter9Height;
+  static final IntNum chapter9BackgroundColor;
+  static final SimpleSymbol chapter9Symbol;
+  static final FString chapter9ReplTypeName;
+  static final FString label8TypeName;
+  static final IntNum label8Height;
+  static final IntNum label8BackgroundColor;
+  static final SimpleSymbol label8Symbol;
+  static final FString label8ReplTypeName;
+  static final SimpleSymbol chapter8ClickHandlerSymbol;
+  static final PairWithPosition chapter8OpenScreenArgs;
+  static final PairWithPosition chapter8AlertArgs;
+  static final FString chapter8TypeName;
+  static final IntNum chapter8TextColor;
+  static final IntNum chapter8Height;
+  static final IntNum chapter8BackgroundColor;
+  static final SimpleSymbol chapter8Symbol;
+  static final FString chapter8ReplTypeName;
+  static final FString label7TypeName;
+  static final IntNum label7Height;
+  static final DFloNum label7FontSize;
+  static final IntNum label7BackgroundColor;
+  static final SimpleSymbol label7Symbol;
+  static final FString label7ReplTypeName;
+  static final SimpleSymbol chapter7ClickHandlerSymbol;
+  static final PairWithPosition chapter7OpenScreenArgs;
+  static final PairWithPosition chapter7AlertArgs;
+  static final FString chapter7TypeName;
+  static final IntNum chapter7TextColor;
+  static final IntNum chapter7Height;
+  static final IntNum chapter7BackgroundColor;
+  static final SimpleSymbol chapter7Symbol;
+  static final FString chapter7ReplTypeName;
+  static final FString label6TypeName;
+  static final IntNum label6BackgroundColor;
+  static final SimpleSymbol label6Symbol;
+  static final FString label6ReplTypeName;
+  static final SimpleSymbol chapter6ClickHandlerSymbol;
+  static final PairWithPosition chapter6OpenScreenArgs;
+  static final PairWithPosition chapter6AlertArgs;
+  static final FString chapter6TypeName;
+  static final IntNum chapter6TextColor;
+  static final IntNum chapter6Height;
+  static final IntNum chapter6BackgroundColor;
+  static final SimpleSymbol chapter6Symbol;
+  static final FString chapter6ReplTypeName;
+  static final FString label5TypeName;
+  static final IntNum label5BackgroundColor;
+  static final SimpleSymbol label5Symbol;
+  static final FString label5ReplTypeName;
+  static final SimpleSymbol chapter5ClickHandlerSymbol;
+  static final PairWithPosition chapter5OpenScreenArgs;
+  static final PairWithPosition chapter5AlertArgs;
+  static final FString chapter5TypeName;
+  static final IntNum chapter5TextColor;
+  static final IntNum chapter5Height;
+  static final IntNum chapter5BackgroundColor;
+  static final SimpleSymbol chapter5Symbol;
+  static final FString chapter5ReplTypeName;
+  static final FString label4TypeName;
+  static final IntNum label4BackgroundColor;
+  static final SimpleSymbol label4Symbol;
+  static final FString label4ReplTypeName;
+  static final SimpleSymbol chapter4ClickHandlerSymbol;
+  static final PairWithPosition chapter4OpenScreenArgs;
+  static final FString chapter4TypeName;
+  static final IntNum chapter4TextColor;
+  static final IntNum chapter4Height;
+  static final IntNum chapter4BackgroundColor;
+  static final SimpleSymbol chapter4Symbol;
+  static final FString chapter4ReplTypeName;
+  static final FString label3TypeName;
+  static final IntNum label3BackgroundColor;
+  static final SimpleSymbol label3Symbol;
+  static final FString label3ReplTypeName;
+  static final SimpleSymbol chapter3ClickHandlerSymbol;
+  static final PairWithPosition chapter3OpenScreenArgs;
+  static final PairWithPosition chapter3AlertArgs;
+  static final FString chapter3TypeName;
+  static final IntNum chapter3TextColor;
+  static final IntNum chapter3Height;
+  static final IntNum buttonFontSize;
+  static final IntNum chapter3BackgroundColor;
+  static final SimpleSymbol chapter3Symbol;
+  static final FString chapter3ReplTypeName;
+  static final FString label2TypeName;
+  static final IntNum label2BackgroundColor;
+  static final SimpleSymbol label2Symbol;
+  static final FString label2ReplTypeName;
+  static final SimpleSymbol chapter2ClickHandlerSymbol;
+  static final PairWithPosition chapter2OpenScreenArgs;
+  static final FString chapter2TypeName;
+  static final IntNum chapter2TextColor;
+  static final IntNum chapter2Height;
+  static final IntNum chapter2FontSize;
+  static final IntNum chapter2BackgroundColor;
+  static final SimpleSymbol chapter2Symbol;
+  static final FString chapter2ReplTypeName;
+  static final FString label1TypeName;
+  static final IntNum labelFontSize;
+  static final IntNum label1BackgroundColor;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1ReplTypeName;
+  static final SimpleSymbol clickEventSymbol;
+  static final SimpleSymbol someBasicConceptsOfChemistryClickHandlerSymbol;
+  static final PairWithPosition someBasicConceptsOfChemistryOpenScreenArgs;
+  static final PairWithPosition someBasicConceptsOfChemistryAlertArgs;
+  static final FString someBasicConceptsOfChemistryTypeName;
+  static final IntNum someBasicConceptsOfChemistryTextColor;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol textSymbol;
+  static final IntNum someBasicConceptsOfChemistryHeight;
+  static final DFloNum someBasicConceptsOfChemistryFontSize;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final IntNum someBasicConceptsOfChemistryBackgroundColor;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol someBasicConceptsOfChemistrySymbol;
+  static final FString someBasicConceptsOfChemistryReplTypeName;
+  static final FString verticalScrollArrange1TypeName;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum fillParent;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol verticalScrollArrange1Symbol;
+  static final FString verticalScrollArrange1ReplTypeName;
+  static final SimpleSymbol backPressedEventSymbol;
+  static final SimpleSymbol screen1BackPressedHandlerSymbol;
+  static final PairWithPosition screen1AlertArgs;
+  static final SimpleSymbol showAlertSymbol;
+  static final SimpleSymbol notifier1Symbol;
+  static final SimpleSymbol versionNameSymbol;
+  static final SimpleSymbol numberTypeSymbol;
+  static final IntNum screen1VersionCode;
+  static final SimpleSymbol versionCodeSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol keepScreenOnSymbol;
+  static final SimpleSymbol iconSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol actionBarSymbol;
+  static final SimpleSymbol aboutScreenSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screen1Symbol;
   public Boolean $Stdebug$Mnform$St;
   public Button Chapter10;
   public Button Chapter11;
@@ -460,353 +460,353 @@ public class Screen1 extends Form implements Runnable {
       // readResolve yields the interned symbol for each name, so equal names give one shared
       // instance. Environment bindings made with these symbols then match lookups made elsewhere
       // with the same name.
-      Lit246 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit245 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit244 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit243 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit242 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit241 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit240 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit239 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit238 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit237 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit236 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit235 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit234 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit233 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit232 = new FString("com.google.appinventor.components.runtime.Notifier");
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      notifier1TypeName = new FString("com.google.appinventor.components.runtime.Notifier");
       // Color values are built from two-word big integers
       int[] words = new int[2];
       // Only words[0] is set and words[1] stays 0, so the value is the low word read as unsigned.
       // Here 4294967296 - 769226 = 4294198070.
       words[0] = -769226;
-      Lit231 = IntNum.make(words);
-      Lit230 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit229 = new FString("com.google.appinventor.components.runtime.ThunkablePushNotification");
-      Lit228 = (SimpleSymbol) new SimpleSymbol("OneSignalAppId").readResolve();
-      Lit227 = (SimpleSymbol) new SimpleSymbol("Push_Notification1").readResolve();
-      Lit226 = new FString("com.google.appinventor.components.runtime.ThunkablePushNotification");
-      Lit225 = new FString("com.google.appinventor.components.runtime.Clock");
+      notifier1TextColor = IntNum.make(words);
+      notifier1ReplTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+      pushNotification1TypeName = new FString("com.google.appinventor.components.runtime.ThunkablePushNotification");
+      oneSignalAppIdSymbol = (SimpleSymbol) new SimpleSymbol("OneSignalAppId").readResolve();
+      pushNotification1Symbol = (SimpleSymbol) new SimpleSymbol("Push_Notification1").readResolve();
+      pushNotification1ReplTypeName = new FString("com.google.appinventor.components.runtime.ThunkablePushNotification");
+      clock1TypeName = new FString("com.google.appinventor.components.runtime.Clock");
       // TimerInterval for Clock1 in milliseconds: 30000 is 30 seconds.
-      Lit224 = IntNum.make(30000);
-      Lit223 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit222 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit221 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit220 = (SimpleSymbol) new SimpleSymbol("Chapter14$Click").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      clock1TimerInterval = IntNum.make(30000);
+      timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      clock1ReplTypeName = new FString("com.google.appinventor.components.runtime.Clock");
+      chapter14ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Chapter14$Click").readResolve();
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each PairWithPosition is the one-element argument type list (text) for a call, tied to a
       // position in the source. The large numbers are positions, and the app never uses them as
       // values.
-      Lit219 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 2039974);
-      Lit218 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 2039892);
-      Lit217 = new FString("com.google.appinventor.components.runtime.Button");
+      chapter14OpenScreenArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 2039974);
+      chapter14AlertArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 2039892);
+      chapter14TypeName = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
       // With the high word 0, -16777216 becomes 4294967296 - 16777216 = 4278190080.
       words[0] = -16777216;
-      Lit216 = IntNum.make(words);
-      Lit215 = IntNum.make(-1010);
+      chapter14TextColor = IntNum.make(words);
+      chapter14Height = IntNum.make(-1010);
       words = new int[2];
       // With the high word 0, -1 becomes 4294967295.
       words[0] = -1;
-      Lit214 = IntNum.make(words);
-      Lit213 = (SimpleSymbol) new SimpleSymbol("Chapter14").readResolve();
-      Lit212 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit211 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit210 = IntNum.make(-1001);
+      chapter14BackgroundColor = IntNum.make(words);
+      chapter14Symbol = (SimpleSymbol) new SimpleSymbol("Chapter14").readResolve();
+      chapter14ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label13TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label13Height = IntNum.make(-1001);
       words = new int[2];
       // With the high word 0, -3355444 becomes 4291611852.
       words[0] = -3355444;
-      Lit209 = IntNum.make(words);
-      Lit208 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      Lit207 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit206 = (SimpleSymbol) new SimpleSymbol("Chapter13$Click").readResolve();
-      Lit205 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1900710);
-      Lit204 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1900628);
-      Lit203 = new FString("com.google.appinventor.components.runtime.Button");
+      label13BackgroundColor = IntNum.make(words);
+      label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      label13ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      chapter13ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Chapter13$Click").readResolve();
+      chapter13OpenScreenArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1900710);
+      chapter13AlertArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1900628);
+      chapter13TypeName = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
       words[0] = -16777216;
-      Lit202 = IntNum.make(words);
-      Lit201 = IntNum.make(-1010);
+      chapter13TextColor = IntNum.make(words);
+      chapter13Height = IntNum.make(-1010);
       words = new int[2];
       words[0] = -1;
-      Lit200 = IntNum.make(words);
-      Lit199 = (SimpleSymbol) new SimpleSymbol("Chapter13").readResolve();
-      Lit198 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit197 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit196 = IntNum.make(-1001);
+      chapter13BackgroundColor = IntNum.make(words);
+      chapter13Symbol = (SimpleSymbol) new SimpleSymbol("Chapter13").readResolve();
+      chapter13ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label12TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label12Height = IntNum.make(-1001);
       words = new int[2];
       words[0] = -3355444;
-      Lit195 = IntNum.make(words);
-      Lit194 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      Lit193 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit192 = (SimpleSymbol) new SimpleSymbol("Chapter12$Click").readResolve();
-      Lit191 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1753254);
-      Lit190 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1753172);
-      Lit189 = new FString("com.google.appinventor.components.runtime.Button");
+      label12BackgroundColor = IntNum.make(words);
+      label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      label12ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      chapter12ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Chapter12$Click").readResolve();
+      chapter12OpenScreenArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1753254);
+      chapter12AlertArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1753172);
+      chapter12TypeName = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
       words[0] = -16777216;
-      Lit188 = IntNum.make(words);
-      Lit187 = IntNum.make(-1010);
+      chapter12TextColor = IntNum.make(words);
+      chapter12Height = IntNum.make(-1010);
       words = new int[2];
       words[0] = -1;
-      Lit186 = IntNum.make(words);
-      Lit185 = (SimpleSymbol) new SimpleSymbol("Chapter12").readResolve();
-      Lit184 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit182 = IntNum.make(-1001);
+      chapter12BackgroundColor = IntNum.make(words);
+      chapter12Symbol = (SimpleSymbol) new SimpleSymbol("Chapter12").readResolve();
+      chapter12ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label11TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label11Height = IntNum.make(-1001);
       words = new int[2];
       words[0] = -3355444;
-      Lit181 = IntNum.make(words);
-      Lit180 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      Lit179 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit178 = (SimpleSymbol) new SimpleSymbol("Chapter11$Click").readResolve();
-      Lit177 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1605798);
-      Lit176 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1605716);
-      Lit175 = new FString("com.google.appinventor.components.runtime.Button");
+      label11BackgroundColor = IntNum.make(words);
+      label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      label11ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      chapter11ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Chapter11$Click").readResolve();
+      chapter11OpenScreenArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1605798);
+      chapter11AlertArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1605716);
+      chapter11TypeName = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
       words[0] = -16777216;
-      Lit174 = IntNum.make(words);
-      Lit173 = IntNum.make(-1010);
+      chapter11TextColor = IntNum.make(words);
+      chapter11Height = IntNum.make(-1010);
       words = new int[2];
       words[0] = -1;
-      Lit172 = IntNum.make(words);
-      Lit171 = (SimpleSymbol) new SimpleSymbol("Chapter11").readResolve();
-      Lit170 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit169 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit168 = IntNum.make(-1001);
+      chapter11BackgroundColor = IntNum.make(words);
+      chapter11Symbol = (SimpleSymbol) new SimpleSymbol("Chapter11").readResolve();
+      chapter11ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label10TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label10Height = IntNum.make(-1001);
       words = new int[2];
       words[0] = -3355444;
-      Lit167 = IntNum.make(words);
-      Lit166 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      Lit165 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit164 = (SimpleSymbol) new SimpleSymbol("Chapter10$Click").readResolve();
-      Lit163 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1458342);
-      Lit162 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1458260);
-      Lit161 = new FString("com.google.appinventor.components.runtime.Button");
+      label10BackgroundColor = IntNum.make(words);
+      label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      label10ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      chapter10ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Chapter10$Click").readResolve();
+      chapter10OpenScreenArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1458342);
+      chapter10AlertArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1458260);
+      chapter10TypeName = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
       words[0] = -16777216;
-      Lit160 = IntNum.make(words);
-      Lit159 = IntNum.make(-1010);
+      chapter10TextColor = IntNum.make(words);
+      chapter10Height = IntNum.make(-1010);
       words = new int[2];
       words[0] = -1;
-      Lit158 = IntNum.make(words);
-      Lit157 = (SimpleSymbol) new SimpleSymbol("Chapter10").readResolve();
-      Lit156 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit154 = IntNum.make(-1001);
+      chapter10BackgroundColor = IntNum.make(words);
+      chapter10Symbol = (SimpleSymbol) new SimpleSymbol("Chapter10").readResolve();
+      chapter10ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label9TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label9Height = IntNum.make(-1001);
       words = new int[2];
       words[0] = -3355444;
-      Lit153 = IntNum.make(words);
-      Lit152 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit150 = (SimpleSymbol) new SimpleSymbol("chapter9$Click").readResolve();
-      Lit149 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1310884);
-      Lit148 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1310803);
-      Lit147 = new FString("com.google.appinventor.components.runtime.Button");
+      label9BackgroundColor = IntNum.make(words);
+      label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      label9ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      chapter9ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("chapter9$Click").readResolve();
+      chapter9OpenScreenArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1310884);
+      chapter9AlertArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1310803);
+      chapter9TypeName = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
       words[0] = -16777216;
-      Lit146 = IntNum.make(words);
-      Lit145 = IntNum.make(-1010);
+      chapter9TextColor = IntNum.make(words);
+      chapter9Height = IntNum.make(-1010);
       words = new int[2];
       words[0] = -1;
-      Lit144 = IntNum.make(words);
-      Lit143 = (SimpleSymbol) new SimpleSymbol("chapter9").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit140 = IntNum.make(-1001);
+      chapter9BackgroundColor = IntNum.make(words);
+      chapter9Symbol = (SimpleSymbol) new SimpleSymbol("chapter9").readResolve();
+      chapter9ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label8Height = IntNum.make(-1001);
       words = new int[2];
       words[0] = -3355444;
-      Lit139 = IntNum.make(words);
-      Lit138 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit136 = (SimpleSymbol) new SimpleSymbol("Chapter8$Click").readResolve();
-      Lit135 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1163428);
-      Lit134 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1163347);
-      Lit133 = new FString("com.google.appinventor.components.runtime.Button");
+      label8BackgroundColor = IntNum.make(words);
+      label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      label8ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      chapter8ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Chapter8$Click").readResolve();
+      chapter8OpenScreenArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1163428);
+      chapter8AlertArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1163347);
+      chapter8TypeName = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
       words[0] = -16777216;
-      Lit132 = IntNum.make(words);
-      Lit131 = IntNum.make(-1010);
+      chapter8TextColor = IntNum.make(words);
+      chapter8Height = IntNum.make(-1010);
       words = new int[2];
       words[0] = -1;
-      Lit130 = IntNum.make(words);
-      Lit129 = (SimpleSymbol) new SimpleSymbol("Chapter8").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit126 = IntNum.make(-1001);
+      chapter8BackgroundColor = IntNum.make(words);
+      chapter8Symbol = (SimpleSymbol) new SimpleSymbol("Chapter8").readResolve();
+      chapter8ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label7Height = IntNum.make(-1001);
       // A float rather than an integer. It is used only as Label7's font size.
-      Lit125 = DFloNum.make(0.1);
+      label7FontSize = DFloNum.make(0.1);
       words = new int[2];
       words[0] = -3355444;
-      Lit124 = IntNum.make(words);
-      Lit123 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Chapter7$Click").readResolve();
-      Lit120 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1015972);
-      Lit119 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1015891);
-      Lit118 = new FString("com.google.appinventor.components.runtime.Button");
+      label7BackgroundColor = IntNum.make(words);
+      label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      label7ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      chapter7ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Chapter7$Click").readResolve();
+      chapter7OpenScreenArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1015972);
+      chapter7AlertArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 1015891);
+      chapter7TypeName = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
       words[0] = -16777216;
-      Lit117 = IntNum.make(words);
-      Lit116 = IntNum.make(-1010);
+      chapter7TextColor = IntNum.make(words);
+      chapter7Height = IntNum.make(-1010);
       words = new int[2];
       words[0] = -1;
-      Lit115 = IntNum.make(words);
-      Lit114 = (SimpleSymbol) new SimpleSymbol("Chapter7").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
+      chapter7BackgroundColor = IntNum.make(words);
+      chapter7Symbol = (SimpleSymbol) new SimpleSymbol("Chapter7").readResolve();
+      chapter7ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
       words = new int[2];
       words[0] = -3355444;
-      Lit111 = IntNum.make(words);
-      Lit110 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit108 = (SimpleSymbol) new SimpleSymbol("Chapter6$Click").readResolve();
-      Lit107 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 884900);
-      Lit106 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 884819);
-      Lit105 = new FString("com.google.appinventor.components.runtime.Button");
+      label6BackgroundColor = IntNum.make(words);
+      label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      label6ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      chapter6ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Chapter6$Click").readResolve();
+      chapter6OpenScreenArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 884900);
+      chapter6AlertArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 884819);
+      chapter6TypeName = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
       words[0] = -16777216;
-      Lit104 = IntNum.make(words);
-      Lit103 = IntNum.make(-1010);
+      chapter6TextColor = IntNum.make(words);
+      chapter6Height = IntNum.make(-1010);
       words = new int[2];
       words[0] = -1;
-      Lit102 = IntNum.make(words);
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Chapter6").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
+      chapter6BackgroundColor = IntNum.make(words);
+      chapter6Symbol = (SimpleSymbol) new SimpleSymbol("Chapter6").readResolve();
+      chapter6ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
       words = new int[2];
       words[0] = -3355444;
-      Lit98 = IntNum.make(words);
-      Lit97 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Chapter5$Click").readResolve();
-      Lit94 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 753828);
-      Lit93 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 753747);
-      Lit92 = new FString("com.google.appinventor.components.runtime.Button");
+      label5BackgroundColor = IntNum.make(words);
+      label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      label5ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      chapter5ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Chapter5$Click").readResolve();
+      chapter5OpenScreenArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 753828);
+      chapter5AlertArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 753747);
+      chapter5TypeName = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
       words[0] = -16777216;
-      Lit91 = IntNum.make(words);
-      Lit90 = IntNum.make(-1010);
+      chapter5TextColor = IntNum.make(words);
+      chapter5Height = IntNum.make(-1010);
       words = new int[2];
       words[0] = -1;
-      Lit89 = IntNum.make(words);
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Chapter5").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
+      chapter5BackgroundColor = IntNum.make(words);
+      chapter5Symbol = (SimpleSymbol) new SimpleSymbol("Chapter5").readResolve();
+      chapter5ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
       words = new int[2];
       words[0] = -3355444;
-      Lit85 = IntNum.make(words);
-      Lit84 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = (SimpleSymbol) new SimpleSymbol("chapter4$Click").readResolve();
-      Lit81 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 614479);
-      Lit80 = new FString("com.google.appinventor.components.runtime.Button");
+      label4BackgroundColor = IntNum.make(words);
+      label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      chapter4ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("chapter4$Click").readResolve();
+      chapter4OpenScreenArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 614479);
+      chapter4TypeName = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
       words[0] = -16777216;
-      Lit79 = IntNum.make(words);
-      Lit78 = IntNum.make(-1010);
+      chapter4TextColor = IntNum.make(words);
+      chapter4Height = IntNum.make(-1010);
       words = new int[2];
       words[0] = -1;
-      Lit77 = IntNum.make(words);
-      Lit76 = (SimpleSymbol) new SimpleSymbol("chapter4").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
+      chapter4BackgroundColor = IntNum.make(words);
+      chapter4Symbol = (SimpleSymbol) new SimpleSymbol("chapter4").readResolve();
+      chapter4ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
       words = new int[2];
       words[0] = -3355444;
-      Lit73 = IntNum.make(words);
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit70 = (SimpleSymbol) new SimpleSymbol("chapter3$Click").readResolve();
-      Lit69 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 483492);
-      Lit68 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 483411);
-      Lit67 = new FString("com.google.appinventor.components.runtime.Button");
+      label3BackgroundColor = IntNum.make(words);
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      chapter3ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("chapter3$Click").readResolve();
+      chapter3OpenScreenArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 483492);
+      chapter3AlertArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 483411);
+      chapter3TypeName = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
       words[0] = -16777216;
-      Lit66 = IntNum.make(words);
-      Lit65 = IntNum.make(-1010);
-      // Font size for chapter3 through Chapter14. chapter2 uses 17 (Lit51), and the first button
-      // uses 15 as a float (Lit33).
-      Lit64 = IntNum.make(15);
+      chapter3TextColor = IntNum.make(words);
+      chapter3Height = IntNum.make(-1010);
+      // Font size for chapter3 through Chapter14. chapter2 uses 17, and the first button uses 15 as a
+      // float.
+      buttonFontSize = IntNum.make(15);
       words = new int[2];
       words[0] = -1;
-      Lit63 = IntNum.make(words);
-      Lit62 = (SimpleSymbol) new SimpleSymbol("chapter3").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit60 = new FString("com.google.appinventor.components.runtime.Label");
+      chapter3BackgroundColor = IntNum.make(words);
+      chapter3Symbol = (SimpleSymbol) new SimpleSymbol("chapter3").readResolve();
+      chapter3ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
       words = new int[2];
       words[0] = -3355444;
-      Lit59 = IntNum.make(words);
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("chapter2$Click").readResolve();
-      Lit55 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 344143);
-      Lit54 = new FString("com.google.appinventor.components.runtime.Button");
+      label2BackgroundColor = IntNum.make(words);
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      chapter2ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("chapter2$Click").readResolve();
+      chapter2OpenScreenArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 344143);
+      chapter2TypeName = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
       words[0] = -16777216;
-      Lit53 = IntNum.make(words);
-      Lit52 = IntNum.make(-1010);
-      Lit51 = IntNum.make(17);
+      chapter2TextColor = IntNum.make(words);
+      chapter2Height = IntNum.make(-1010);
+      chapter2FontSize = IntNum.make(17);
       words = new int[2];
       words[0] = -1;
-      Lit50 = IntNum.make(words);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("chapter2").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit46 = IntNum.make(1);
+      chapter2BackgroundColor = IntNum.make(words);
+      chapter2Symbol = (SimpleSymbol) new SimpleSymbol("chapter2").readResolve();
+      chapter2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      labelFontSize = IntNum.make(1);
       words = new int[2];
       words[0] = -3355444;
-      Lit45 = IntNum.make(words);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Some_basic_Concepts_of_Chemistry$Click").readResolve();
-      Lit40 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 213156);
-      Lit39 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 213075);
-      Lit38 = new FString("com.google.appinventor.components.runtime.Button");
+      label1BackgroundColor = IntNum.make(words);
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      someBasicConceptsOfChemistryClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Some_basic_Concepts_of_Chemistry$Click").readResolve();
+      someBasicConceptsOfChemistryOpenScreenArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 213156);
+      someBasicConceptsOfChemistryAlertArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 213075);
+      someBasicConceptsOfChemistryTypeName = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
       words[0] = -16777216;
-      Lit37 = IntNum.make(words);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit34 = IntNum.make(-1010);
-      Lit33 = DFloNum.make(15);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      someBasicConceptsOfChemistryTextColor = IntNum.make(words);
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      someBasicConceptsOfChemistryHeight = IntNum.make(-1010);
+      someBasicConceptsOfChemistryFontSize = DFloNum.make(15);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       words = new int[2];
       words[0] = -1;
-      Lit30 = IntNum.make(words);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Some_basic_Concepts_of_Chemistry").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit26 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      someBasicConceptsOfChemistryBackgroundColor = IntNum.make(words);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      someBasicConceptsOfChemistrySymbol = (SimpleSymbol) new SimpleSymbol("Some_basic_Concepts_of_Chemistry").readResolve();
+      someBasicConceptsOfChemistryReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      verticalScrollArrange1TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // -2 is used for both Height and Width of the scroll arrangement and for Width of every
       // label and button.
-      Lit24 = IntNum.make(-2);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit20 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-      Lit18 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 90213);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      fillParent = IntNum.make(-2);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+      verticalScrollArrange1ReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      backPressedEventSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      screen1BackPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+      screen1AlertArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1567680807500_0.09140518360282301-0/youngandroidproject/../src/com/ss4610034/Chemistry_11th_Notes/Screen1.yail", 90213);
+      showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      versionNameSymbol = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+      numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // VersionCode 7, set through the number type, while VersionName is set as text.
-      Lit13 = IntNum.make(7);
-      Lit12 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      screen1VersionCode = IntNum.make(7);
+      versionCodeSymbol = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      keepScreenOnSymbol = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+      iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -824,12 +824,12 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form, Screen1. The globals environment gets
     // Screen1-global-vars from the append below.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
+    FString string = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Stays null until $define stores this instance after run() returns.
     Screen1 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = screen1Symbol;
     // All four queues start empty on each run, so running again does not keep entries from an
     // earlier pass.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -841,17 +841,17 @@ public class Screen1 extends Form implements Runnable {
     // later from the body of lambda$Fn2, which $define forces after the form is bound. The same
     // values must appear in both places.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "this app is made by sam rivera and sams friends family name is example crew . please support us .", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "chemistry notes ", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "20181107_141906.jpg", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "class11thChemistrynotes2018forNCEART ", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit14);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenSymbol, "this app is made by sam rivera and sams friends family name is example crew . please support us .", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "chemistry notes ", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "20181107_141906.jpg", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, keepScreenOnSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "class11thChemistrynotes2018forNCEART ", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeSymbol, screen1VersionCode, numberTypeSymbol);
       // Only the last setter's result is written out. run() points the consumer at VoidConsumer,
       // so that result is discarded.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "6.0", Lit4), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "6.0", textTypeSymbol), $result);
     } else {
       // The Promise delays the property block until $define forces it, and a Promise is evaluated
       // at most once.
@@ -860,16 +860,16 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The binding name, Screen1$BackPressed, is what lookupHandler must produce from Screen1 and
       // BackPressed for the event to reach this method.
-      runtime.addToCurrentFormEnvironment(Lit19, this.Screen1$BackPressed);
+      runtime.addToCurrentFormEnvironment(screen1BackPressedHandlerSymbol, this.Screen1$BackPressed);
     } else {
-      addToFormEnvironment(Lit19, this.Screen1$BackPressed);
+      addToFormEnvironment(screen1BackPressedHandlerSymbol, this.Screen1$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL, the event is registered against the runtime's current form rather than
       // through the local queue.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit20);
+      addToEvents(screen1Symbol, backPressedEventSymbol);
     }
     // Each component field is cleared before its descriptor is queued. $define fills it by name
     // once the object is made.
@@ -877,336 +877,335 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Both branches name the same container, class string and component. Only the thunk copy
       // differs, and the two copies set the same properties.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, verticalScrollArrange1ReplTypeName, verticalScrollArrange1Symbol, lambda$Fn3), $result);
     } else {
       // Queues the descriptor (Screen1, class name, Vertical_Scroll_Arrange1, thunk). The scroll
       // arrangement must be queued before any component that names it as container.
-      addToComponents(Lit0, Lit26, Lit22, lambda$Fn4);
+      addToComponents(screen1Symbol, verticalScrollArrange1TypeName, verticalScrollArrange1Symbol, lambda$Fn4);
     }
     this.Some_basic_Concepts_of_Chemistry = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Placed inside Vertical_Scroll_Arrange1 (Lit22). So are all the labels and buttons through
-      // Label8.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit27, Lit28, lambda$Fn5), $result);
+      // Placed inside Vertical_Scroll_Arrange1. So are all the labels and buttons through Label8.
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, someBasicConceptsOfChemistryReplTypeName, someBasicConceptsOfChemistrySymbol, lambda$Fn5), $result);
     } else {
-      addToComponents(Lit22, Lit38, Lit28, lambda$Fn6);
+      addToComponents(verticalScrollArrange1Symbol, someBasicConceptsOfChemistryTypeName, someBasicConceptsOfChemistrySymbol, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit41, this.Some_basic_Concepts_of_Chemistry$Click);
+      runtime.addToCurrentFormEnvironment(someBasicConceptsOfChemistryClickHandlerSymbol, this.Some_basic_Concepts_of_Chemistry$Click);
     } else {
-      addToFormEnvironment(Lit41, this.Some_basic_Concepts_of_Chemistry$Click);
+      addToFormEnvironment(someBasicConceptsOfChemistryClickHandlerSymbol, this.Some_basic_Concepts_of_Chemistry$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Some_basic_Concepts_of_Chemistry", "Click");
     } else {
-      addToEvents(Lit28, Lit42);
+      addToEvents(someBasicConceptsOfChemistrySymbol, clickEventSymbol);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit43, Lit44, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label1ReplTypeName, label1Symbol, lambda$Fn7), $result);
     } else {
-      addToComponents(Lit22, Lit47, Lit44, lambda$Fn8);
+      addToComponents(verticalScrollArrange1Symbol, label1TypeName, label1Symbol, lambda$Fn8);
     }
     this.chapter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit48, Lit49, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, chapter2ReplTypeName, chapter2Symbol, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit22, Lit54, Lit49, lambda$Fn10);
+      addToComponents(verticalScrollArrange1Symbol, chapter2TypeName, chapter2Symbol, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit56, this.chapter2$Click);
+      runtime.addToCurrentFormEnvironment(chapter2ClickHandlerSymbol, this.chapter2$Click);
     } else {
-      addToFormEnvironment(Lit56, this.chapter2$Click);
+      addToFormEnvironment(chapter2ClickHandlerSymbol, this.chapter2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "chapter2", "Click");
     } else {
-      addToEvents(Lit49, Lit42);
+      addToEvents(chapter2Symbol, clickEventSymbol);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit57, Lit58, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label2ReplTypeName, label2Symbol, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit22, Lit60, Lit58, lambda$Fn12);
+      addToComponents(verticalScrollArrange1Symbol, label2TypeName, label2Symbol, lambda$Fn12);
     }
     this.chapter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit61, Lit62, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, chapter3ReplTypeName, chapter3Symbol, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit22, Lit67, Lit62, lambda$Fn14);
+      addToComponents(verticalScrollArrange1Symbol, chapter3TypeName, chapter3Symbol, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit70, this.chapter3$Click);
+      runtime.addToCurrentFormEnvironment(chapter3ClickHandlerSymbol, this.chapter3$Click);
     } else {
-      addToFormEnvironment(Lit70, this.chapter3$Click);
+      addToFormEnvironment(chapter3ClickHandlerSymbol, this.chapter3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "chapter3", "Click");
     } else {
-      addToEvents(Lit62, Lit42);
+      addToEvents(chapter3Symbol, clickEventSymbol);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit71, Lit72, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label3ReplTypeName, label3Symbol, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit22, Lit74, Lit72, lambda$Fn16);
+      addToComponents(verticalScrollArrange1Symbol, label3TypeName, label3Symbol, lambda$Fn16);
     }
     this.chapter4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit75, Lit76, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, chapter4ReplTypeName, chapter4Symbol, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit22, Lit80, Lit76, lambda$Fn18);
+      addToComponents(verticalScrollArrange1Symbol, chapter4TypeName, chapter4Symbol, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit82, this.chapter4$Click);
+      runtime.addToCurrentFormEnvironment(chapter4ClickHandlerSymbol, this.chapter4$Click);
     } else {
-      addToFormEnvironment(Lit82, this.chapter4$Click);
+      addToFormEnvironment(chapter4ClickHandlerSymbol, this.chapter4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "chapter4", "Click");
     } else {
-      addToEvents(Lit76, Lit42);
+      addToEvents(chapter4Symbol, clickEventSymbol);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit83, Lit84, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label4ReplTypeName, label4Symbol, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit22, Lit86, Lit84, lambda$Fn20);
+      addToComponents(verticalScrollArrange1Symbol, label4TypeName, label4Symbol, lambda$Fn20);
     }
     this.Chapter5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit87, Lit88, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, chapter5ReplTypeName, chapter5Symbol, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit22, Lit92, Lit88, lambda$Fn22);
+      addToComponents(verticalScrollArrange1Symbol, chapter5TypeName, chapter5Symbol, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit95, this.Chapter5$Click);
+      runtime.addToCurrentFormEnvironment(chapter5ClickHandlerSymbol, this.Chapter5$Click);
     } else {
-      addToFormEnvironment(Lit95, this.Chapter5$Click);
+      addToFormEnvironment(chapter5ClickHandlerSymbol, this.Chapter5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Chapter5", "Click");
     } else {
-      addToEvents(Lit88, Lit42);
+      addToEvents(chapter5Symbol, clickEventSymbol);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit96, Lit97, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label5ReplTypeName, label5Symbol, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit22, Lit99, Lit97, lambda$Fn24);
+      addToComponents(verticalScrollArrange1Symbol, label5TypeName, label5Symbol, lambda$Fn24);
     }
     this.Chapter6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit100, Lit101, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, chapter6ReplTypeName, chapter6Symbol, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit22, Lit105, Lit101, lambda$Fn26);
+      addToComponents(verticalScrollArrange1Symbol, chapter6TypeName, chapter6Symbol, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit108, this.Chapter6$Click);
+      runtime.addToCurrentFormEnvironment(chapter6ClickHandlerSymbol, this.Chapter6$Click);
     } else {
-      addToFormEnvironment(Lit108, this.Chapter6$Click);
+      addToFormEnvironment(chapter6ClickHandlerSymbol, this.Chapter6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Chapter6", "Click");
     } else {
-      addToEvents(Lit101, Lit42);
+      addToEvents(chapter6Symbol, clickEventSymbol);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit109, Lit110, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label6ReplTypeName, label6Symbol, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit22, Lit112, Lit110, lambda$Fn28);
+      addToComponents(verticalScrollArrange1Symbol, label6TypeName, label6Symbol, lambda$Fn28);
     }
     this.Chapter7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit113, Lit114, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, chapter7ReplTypeName, chapter7Symbol, lambda$Fn29), $result);
     } else {
-      addToComponents(Lit22, Lit118, Lit114, lambda$Fn30);
+      addToComponents(verticalScrollArrange1Symbol, chapter7TypeName, chapter7Symbol, lambda$Fn30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit121, this.Chapter7$Click);
+      runtime.addToCurrentFormEnvironment(chapter7ClickHandlerSymbol, this.Chapter7$Click);
     } else {
-      addToFormEnvironment(Lit121, this.Chapter7$Click);
+      addToFormEnvironment(chapter7ClickHandlerSymbol, this.Chapter7$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Chapter7", "Click");
     } else {
-      addToEvents(Lit114, Lit42);
+      addToEvents(chapter7Symbol, clickEventSymbol);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit122, Lit123, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label7ReplTypeName, label7Symbol, lambda$Fn31), $result);
     } else {
-      addToComponents(Lit22, Lit127, Lit123, lambda$Fn32);
+      addToComponents(verticalScrollArrange1Symbol, label7TypeName, label7Symbol, lambda$Fn32);
     }
     this.Chapter8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit128, Lit129, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, chapter8ReplTypeName, chapter8Symbol, lambda$Fn33), $result);
     } else {
-      addToComponents(Lit22, Lit133, Lit129, lambda$Fn34);
+      addToComponents(verticalScrollArrange1Symbol, chapter8TypeName, chapter8Symbol, lambda$Fn34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit136, this.Chapter8$Click);
+      runtime.addToCurrentFormEnvironment(chapter8ClickHandlerSymbol, this.Chapter8$Click);
     } else {
-      addToFormEnvironment(Lit136, this.Chapter8$Click);
+      addToFormEnvironment(chapter8ClickHandlerSymbol, this.Chapter8$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Chapter8", "Click");
     } else {
-      addToEvents(Lit129, Lit42);
+      addToEvents(chapter8Symbol, clickEventSymbol);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit137, Lit138, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label8ReplTypeName, label8Symbol, lambda$Fn35), $result);
     } else {
-      addToComponents(Lit22, Lit141, Lit138, lambda$Fn36);
+      addToComponents(verticalScrollArrange1Symbol, label8TypeName, label8Symbol, lambda$Fn36);
     }
     this.chapter9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // From chapter9 on, the container is Screen1 itself, so these components are children of the
       // form rather than of the scroll arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, chapter9ReplTypeName, chapter9Symbol, lambda$Fn37), $result);
     } else {
-      addToComponents(Lit0, Lit147, Lit143, lambda$Fn38);
+      addToComponents(screen1Symbol, chapter9TypeName, chapter9Symbol, lambda$Fn38);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit150, this.chapter9$Click);
+      runtime.addToCurrentFormEnvironment(chapter9ClickHandlerSymbol, this.chapter9$Click);
     } else {
-      addToFormEnvironment(Lit150, this.chapter9$Click);
+      addToFormEnvironment(chapter9ClickHandlerSymbol, this.chapter9$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "chapter9", "Click");
     } else {
-      addToEvents(Lit143, Lit42);
+      addToEvents(chapter9Symbol, clickEventSymbol);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit152, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label9ReplTypeName, label9Symbol, lambda$Fn39), $result);
     } else {
-      addToComponents(Lit0, Lit155, Lit152, lambda$Fn40);
+      addToComponents(screen1Symbol, label9TypeName, label9Symbol, lambda$Fn40);
     }
     this.Chapter10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit157, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, chapter10ReplTypeName, chapter10Symbol, lambda$Fn41), $result);
     } else {
-      addToComponents(Lit0, Lit161, Lit157, lambda$Fn42);
+      addToComponents(screen1Symbol, chapter10TypeName, chapter10Symbol, lambda$Fn42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit164, this.Chapter10$Click);
+      runtime.addToCurrentFormEnvironment(chapter10ClickHandlerSymbol, this.Chapter10$Click);
     } else {
-      addToFormEnvironment(Lit164, this.Chapter10$Click);
+      addToFormEnvironment(chapter10ClickHandlerSymbol, this.Chapter10$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Chapter10", "Click");
     } else {
-      addToEvents(Lit157, Lit42);
+      addToEvents(chapter10Symbol, clickEventSymbol);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label10ReplTypeName, label10Symbol, lambda$Fn43), $result);
     } else {
-      addToComponents(Lit0, Lit169, Lit166, lambda$Fn44);
+      addToComponents(screen1Symbol, label10TypeName, label10Symbol, lambda$Fn44);
     }
     this.Chapter11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit171, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, chapter11ReplTypeName, chapter11Symbol, lambda$Fn45), $result);
     } else {
-      addToComponents(Lit0, Lit175, Lit171, lambda$Fn46);
+      addToComponents(screen1Symbol, chapter11TypeName, chapter11Symbol, lambda$Fn46);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit178, this.Chapter11$Click);
+      runtime.addToCurrentFormEnvironment(chapter11ClickHandlerSymbol, this.Chapter11$Click);
     } else {
-      addToFormEnvironment(Lit178, this.Chapter11$Click);
+      addToFormEnvironment(chapter11ClickHandlerSymbol, this.Chapter11$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Chapter11", "Click");
     } else {
-      addToEvents(Lit171, Lit42);
+      addToEvents(chapter11Symbol, clickEventSymbol);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label11ReplTypeName, label11Symbol, lambda$Fn47), $result);
     } else {
-      addToComponents(Lit0, Lit183, Lit180, lambda$Fn48);
+      addToComponents(screen1Symbol, label11TypeName, label11Symbol, lambda$Fn48);
     }
     this.Chapter12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit185, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, chapter12ReplTypeName, chapter12Symbol, lambda$Fn49), $result);
     } else {
-      addToComponents(Lit0, Lit189, Lit185, lambda$Fn50);
+      addToComponents(screen1Symbol, chapter12TypeName, chapter12Symbol, lambda$Fn50);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit192, this.Chapter12$Click);
+      runtime.addToCurrentFormEnvironment(chapter12ClickHandlerSymbol, this.Chapter12$Click);
     } else {
-      addToFormEnvironment(Lit192, this.Chapter12$Click);
+      addToFormEnvironment(chapter12ClickHandlerSymbol, this.Chapter12$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Chapter12", "Click");
     } else {
-      addToEvents(Lit185, Lit42);
+      addToEvents(chapter12Symbol, clickEventSymbol);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit194, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label12ReplTypeName, label12Symbol, lambda$Fn51), $result);
     } else {
-      addToComponents(Lit0, Lit197, Lit194, lambda$Fn52);
+      addToComponents(screen1Symbol, label12TypeName, label12Symbol, lambda$Fn52);
     }
     this.Chapter13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit199, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, chapter13ReplTypeName, chapter13Symbol, lambda$Fn53), $result);
     } else {
-      addToComponents(Lit0, Lit203, Lit199, lambda$Fn54);
+      addToComponents(screen1Symbol, chapter13TypeName, chapter13Symbol, lambda$Fn54);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit206, this.Chapter13$Click);
+      runtime.addToCurrentFormEnvironment(chapter13ClickHandlerSymbol, this.Chapter13$Click);
     } else {
-      addToFormEnvironment(Lit206, this.Chapter13$Click);
+      addToFormEnvironment(chapter13ClickHandlerSymbol, this.Chapter13$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Chapter13", "Click");
     } else {
-      addToEvents(Lit199, Lit42);
+      addToEvents(chapter13Symbol, clickEventSymbol);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit207, Lit208, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label13ReplTypeName, label13Symbol, lambda$Fn55), $result);
     } else {
-      addToComponents(Lit0, Lit211, Lit208, lambda$Fn56);
+      addToComponents(screen1Symbol, label13TypeName, label13Symbol, lambda$Fn56);
     }
     this.Chapter14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit212, Lit213, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, chapter14ReplTypeName, chapter14Symbol, lambda$Fn57), $result);
     } else {
-      addToComponents(Lit0, Lit217, Lit213, lambda$Fn58);
+      addToComponents(screen1Symbol, chapter14TypeName, chapter14Symbol, lambda$Fn58);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit220, this.Chapter14$Click);
+      runtime.addToCurrentFormEnvironment(chapter14ClickHandlerSymbol, this.Chapter14$Click);
     } else {
-      addToFormEnvironment(Lit220, this.Chapter14$Click);
+      addToFormEnvironment(chapter14ClickHandlerSymbol, this.Chapter14$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Chapter14", "Click");
     } else {
-      addToEvents(Lit213, Lit42);
+      addToEvents(chapter14Symbol, clickEventSymbol);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit221, Lit222, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clock1ReplTypeName, clock1Symbol, lambda$Fn59), $result);
     } else {
       // Clock1 gets a single property, TimerInterval 30000. In milliseconds that is 30 seconds.
-      addToComponents(Lit0, Lit225, Lit222, lambda$Fn60);
+      addToComponents(screen1Symbol, clock1TypeName, clock1Symbol, lambda$Fn60);
     }
     this.Push_Notification1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit227, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, pushNotification1ReplTypeName, pushNotification1Symbol, lambda$Fn61), $result);
     } else {
-      addToComponents(Lit0, Lit229, Lit227, lambda$Fn62);
+      addToComponents(screen1Symbol, pushNotification1TypeName, pushNotification1Symbol, lambda$Fn62);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit230, Lit16, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, notifier1ReplTypeName, notifier1Symbol, lambda$Fn63), $result);
     } else {
-      addToComponents(Lit0, Lit232, Lit16, lambda$Fn64);
+      addToComponents(screen1Symbol, notifier1TypeName, notifier1Symbol, lambda$Fn64);
     }
     // Called last, once every queue is filled.
     runtime.initRuntime();
@@ -1217,15 +1216,15 @@ public class Screen1 extends Form implements Runnable {
    * REPL branch of run(), so change the two together.
    */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "this app is made by sam rivera and sams friends family name is example crew . please support us .", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "chemistry notes ", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "20181107_141906.jpg", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "class11thChemistrynotes2018forNCEART ", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "6.0", Lit4);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenSymbol, "this app is made by sam rivera and sams friends family name is example crew . please support us .", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "chemistry notes ", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "20181107_141906.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, keepScreenOnSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "class11thChemistrynotes2018forNCEART ", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeSymbol, screen1VersionCode, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "6.0", textTypeSymbol);
   }
 
   /**
@@ -1234,9 +1233,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    // The single argument is typed as text by Lit18, which also records the source position of the
-    // call.
-    runtime.callComponentMethod(Lit16, Lit17, LList.list1("thanks for using this app "), Lit18);
+    // The single argument is typed as text by screen1AlertArgs, which also records the source
+    // position of the call.
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("thanks for using this app "), screen1AlertArgs);
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
@@ -1245,13 +1244,13 @@ public class Screen1 extends Form implements Runnable {
    * descriptor, so edit both. Each sets Height and Width to -2 through the number type.
    */
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   /**
@@ -1260,23 +1259,23 @@ public class Screen1 extends Form implements Runnable {
    * the displayed text.
    */
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit33, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit23, Lit34, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit35, "Chapter 1: Some basic Concepts of Chemistry     ", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit36, Lit37, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(someBasicConceptsOfChemistrySymbol, backgroundColorSymbol, someBasicConceptsOfChemistryBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(someBasicConceptsOfChemistrySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(someBasicConceptsOfChemistrySymbol, fontSizeSymbol, someBasicConceptsOfChemistryFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(someBasicConceptsOfChemistrySymbol, heightSymbol, someBasicConceptsOfChemistryHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(someBasicConceptsOfChemistrySymbol, textSymbol, "Chapter 1: Some basic Concepts of Chemistry     ", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(someBasicConceptsOfChemistrySymbol, textColorSymbol, someBasicConceptsOfChemistryTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(someBasicConceptsOfChemistrySymbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit33, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit23, Lit34, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit35, "Chapter 1: Some basic Concepts of Chemistry     ", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit36, Lit37, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(someBasicConceptsOfChemistrySymbol, backgroundColorSymbol, someBasicConceptsOfChemistryBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(someBasicConceptsOfChemistrySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(someBasicConceptsOfChemistrySymbol, fontSizeSymbol, someBasicConceptsOfChemistryFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(someBasicConceptsOfChemistrySymbol, heightSymbol, someBasicConceptsOfChemistryHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(someBasicConceptsOfChemistrySymbol, textSymbol, "Chapter 1: Some basic Concepts of Chemistry     ", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(someBasicConceptsOfChemistrySymbol, textColorSymbol, someBasicConceptsOfChemistryTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(someBasicConceptsOfChemistrySymbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   /**
@@ -1285,48 +1284,48 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Some_basic_Concepts_of_Chemistry$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit16, Lit17, LList.list1("chapter1"), Lit39);
-    // Lit40 types the screen name argument as text.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter1"), Lit40, "open another screen");
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("chapter1"), someBasicConceptsOfChemistryAlertArgs);
+    // someBasicConceptsOfChemistryOpenScreenArgs types the screen name argument as text.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter1"), someBasicConceptsOfChemistryOpenScreenArgs, "open another screen");
   }
 
   /**
    * Label1 gets font size 1 and no text property. lambda9 is its identical copy.
    */
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit29, Lit45, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit32, Lit46, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit29, Lit45, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit32, Lit46, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   /**
-   * chapter2 uses font size 17 (Lit51). The later chapter buttons use 15 (Lit64), and the first
+   * chapter2 uses font size 17. The later chapter buttons use 15 (buttonFontSize), and the first
    * button uses 15 as a float.
    */
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit29, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit32, Lit51, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit23, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit35, "Chapter 2 : Structure of Atom", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit36, Lit53, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter2Symbol, backgroundColorSymbol, chapter2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter2Symbol, fontSizeSymbol, chapter2FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter2Symbol, heightSymbol, chapter2Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter2Symbol, textSymbol, "Chapter 2 : Structure of Atom", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter2Symbol, textColorSymbol, chapter2TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter2Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit29, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit32, Lit51, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit23, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit35, "Chapter 2 : Structure of Atom", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit36, Lit53, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter2Symbol, backgroundColorSymbol, chapter2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter2Symbol, fontSizeSymbol, chapter2FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter2Symbol, heightSymbol, chapter2Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter2Symbol, textSymbol, "Chapter 2 : Structure of Atom", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter2Symbol, textColorSymbol, chapter2TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter2Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   /**
@@ -1334,7 +1333,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object chapter2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter2"), Lit55, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter2"), chapter2OpenScreenArgs, "open another screen");
   }
 
   /**
@@ -1342,37 +1341,37 @@ public class Screen1 extends Form implements Runnable {
    * lambda13 is the copy.
    */
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit29, Lit59, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit32, Lit46, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit35, "Label2", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Label2", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit29, Lit59, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit32, Lit46, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit35, "Label2", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Label2", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit29, Lit63, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit23, Lit65, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit35, "Chapter 3 : Classification of Elements and Periodicity in Properties", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit66, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter3Symbol, backgroundColorSymbol, chapter3BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter3Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter3Symbol, heightSymbol, chapter3Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter3Symbol, textSymbol, "Chapter 3 : Classification of Elements and Periodicity in Properties", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter3Symbol, textColorSymbol, chapter3TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter3Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit29, Lit63, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit23, Lit65, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit35, "Chapter 3 : Classification of Elements and Periodicity in Properties", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit66, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter3Symbol, backgroundColorSymbol, chapter3BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter3Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter3Symbol, heightSymbol, chapter3Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter3Symbol, textSymbol, "Chapter 3 : Classification of Elements and Periodicity in Properties", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter3Symbol, textColorSymbol, chapter3TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter3Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   /**
@@ -1381,40 +1380,40 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object chapter3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit16, Lit17, LList.list1("chapter3"), Lit68);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter3"), Lit69, "open another screen");
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("chapter3"), chapter3AlertArgs);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter3"), chapter3OpenScreenArgs, "open another screen");
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit29, Lit73, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit32, Lit46, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit29, Lit73, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit32, Lit46, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit29, Lit77, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit23, Lit78, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit35, "Chapter 4 :Chemical Bonding and Molecular Structure", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit36, Lit79, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter4Symbol, backgroundColorSymbol, chapter4BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter4Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter4Symbol, heightSymbol, chapter4Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter4Symbol, textSymbol, "Chapter 4 :Chemical Bonding and Molecular Structure", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter4Symbol, textColorSymbol, chapter4TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter4Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit29, Lit77, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit23, Lit78, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit35, "Chapter 4 :Chemical Bonding and Molecular Structure", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit36, Lit79, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter4Symbol, backgroundColorSymbol, chapter4BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter4Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter4Symbol, heightSymbol, chapter4Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter4Symbol, textSymbol, "Chapter 4 :Chemical Bonding and Molecular Structure", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter4Symbol, textColorSymbol, chapter4TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter4Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   /**
@@ -1422,41 +1421,41 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object chapter4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter4"), Lit81, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter4"), chapter4OpenScreenArgs, "open another screen");
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit29, Lit85, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit46, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit35, "Label4", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Label4", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit29, Lit85, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit46, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit35, "Label4", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Label4", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit29, Lit89, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit90, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit35, "Chapter 5 : States Of Matter", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit36, Lit91, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter5Symbol, backgroundColorSymbol, chapter5BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter5Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter5Symbol, heightSymbol, chapter5Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter5Symbol, textSymbol, "Chapter 5 : States Of Matter", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter5Symbol, textColorSymbol, chapter5TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter5Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit29, Lit89, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit90, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit35, "Chapter 5 : States Of Matter", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit36, Lit91, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter5Symbol, backgroundColorSymbol, chapter5BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter5Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter5Symbol, heightSymbol, chapter5Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter5Symbol, textSymbol, "Chapter 5 : States Of Matter", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter5Symbol, textColorSymbol, chapter5TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter5Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   /**
@@ -1464,169 +1463,169 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Chapter5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit16, Lit17, LList.list1("chapter5"), Lit93);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter5"), Lit94, "open another screen");
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("chapter5"), chapter5AlertArgs);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter5"), chapter5OpenScreenArgs, "open another screen");
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit29, Lit98, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit32, Lit46, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit29, Lit98, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit32, Lit46, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Lit102, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit23, Lit103, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit35, "Chapter 6 : Thermodynamics", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit36, Lit104, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter6Symbol, backgroundColorSymbol, chapter6BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter6Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter6Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter6Symbol, heightSymbol, chapter6Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter6Symbol, textSymbol, "Chapter 6 : Thermodynamics", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter6Symbol, textColorSymbol, chapter6TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter6Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Lit102, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit23, Lit103, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit35, "Chapter 6 : Thermodynamics", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit36, Lit104, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter6Symbol, backgroundColorSymbol, chapter6BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter6Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter6Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter6Symbol, heightSymbol, chapter6Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter6Symbol, textSymbol, "Chapter 6 : Thermodynamics", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter6Symbol, textColorSymbol, chapter6TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter6Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   public Object Chapter6$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit16, Lit17, LList.list1("chapter6"), Lit106);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter6"), Lit107, "open another screen");
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("chapter6"), chapter6AlertArgs);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter6"), chapter6OpenScreenArgs, "open another screen");
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit29, Lit111, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit32, Lit46, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, label6BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit29, Lit111, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit32, Lit46, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, label6BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit29, Lit115, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit23, Lit116, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit35, "Chapter 7 : Physical and chemical equilibrium", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit36, Lit117, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter7Symbol, backgroundColorSymbol, chapter7BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter7Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter7Symbol, heightSymbol, chapter7Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter7Symbol, textSymbol, "Chapter 7 : Physical and chemical equilibrium", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter7Symbol, textColorSymbol, chapter7TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter7Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit29, Lit115, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit23, Lit116, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit35, "Chapter 7 : Physical and chemical equilibrium", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit36, Lit117, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter7Symbol, backgroundColorSymbol, chapter7BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter7Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter7Symbol, heightSymbol, chapter7Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter7Symbol, textSymbol, "Chapter 7 : Physical and chemical equilibrium", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter7Symbol, textColorSymbol, chapter7TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter7Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   public Object Chapter7$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit16, Lit17, LList.list1("chapter7"), Lit119);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter7"), Lit120, "open another screen");
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("chapter7"), chapter7AlertArgs);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter7"), chapter7OpenScreenArgs, "open another screen");
   }
 
   /**
-   * Label7 gets font size 0.1 as a float (Lit125) and height -1001. It is the only label with a
-   * fractional size.
+   * Label7 gets font size 0.1 as a float and height -1001. It is the only label with a fractional
+   * size.
    */
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit29, Lit124, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit32, Lit125, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit23, Lit126, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit35, "Label7", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label7FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Label7", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit29, Lit124, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit32, Lit125, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit23, Lit126, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit35, "Label7", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label7FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Label7", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit29, Lit130, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit23, Lit131, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit35, "Chapter 8 :Redox reaction", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit36, Lit132, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter8Symbol, backgroundColorSymbol, chapter8BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter8Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter8Symbol, heightSymbol, chapter8Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter8Symbol, textSymbol, "Chapter 8 :Redox reaction", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter8Symbol, textColorSymbol, chapter8TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter8Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit29, Lit130, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit23, Lit131, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit35, "Chapter 8 :Redox reaction", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit36, Lit132, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter8Symbol, backgroundColorSymbol, chapter8BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter8Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter8Symbol, heightSymbol, chapter8Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter8Symbol, textSymbol, "Chapter 8 :Redox reaction", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter8Symbol, textColorSymbol, chapter8TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter8Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   public Object Chapter8$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit16, Lit17, LList.list1("chapter8"), Lit134);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter8"), Lit135, "open another screen");
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("chapter8"), chapter8AlertArgs);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter8"), chapter8OpenScreenArgs, "open another screen");
   }
 
   /**
    * From Label8 on, each label also sets Height -1001 from its own literal.
    */
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit29, Lit139, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit32, Lit46, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit23, Lit140, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit35, "Label8", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, label8BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, label8Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "Label8", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit29, Lit139, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit32, Lit46, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit23, Lit140, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit35, "Label8", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, label8BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, label8Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "Label8", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit29, Lit144, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit23, Lit145, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit35, "Chapter 9: Hydrogen", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit36, Lit146, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter9Symbol, backgroundColorSymbol, chapter9BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter9Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter9Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter9Symbol, heightSymbol, chapter9Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter9Symbol, textSymbol, "Chapter 9: Hydrogen", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter9Symbol, textColorSymbol, chapter9TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter9Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit29, Lit144, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit23, Lit145, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit35, "Chapter 9: Hydrogen", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit36, Lit146, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter9Symbol, backgroundColorSymbol, chapter9BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter9Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter9Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter9Symbol, heightSymbol, chapter9Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter9Symbol, textSymbol, "Chapter 9: Hydrogen", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter9Symbol, textColorSymbol, chapter9TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter9Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   /**
@@ -1635,230 +1634,230 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object chapter9$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit16, Lit17, LList.list1("chapter9"), Lit148);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter9"), Lit149, "open another screen");
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("chapter9"), chapter9AlertArgs);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter9"), chapter9OpenScreenArgs, "open another screen");
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit29, Lit153, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit32, Lit46, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit23, Lit154, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit35, "Label9", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, label9BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, label9Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "Label9", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit29, Lit153, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit32, Lit46, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit23, Lit154, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit35, "Label9", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, label9BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, label9Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "Label9", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit29, Lit158, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit23, Lit159, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit35, "Chapter 10:The S-block Elements", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit36, Lit160, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter10Symbol, backgroundColorSymbol, chapter10BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter10Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter10Symbol, heightSymbol, chapter10Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter10Symbol, textSymbol, "Chapter 10:The S-block Elements", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter10Symbol, textColorSymbol, chapter10TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter10Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit29, Lit158, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit23, Lit159, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit35, "Chapter 10:The S-block Elements", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit36, Lit160, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter10Symbol, backgroundColorSymbol, chapter10BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter10Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter10Symbol, heightSymbol, chapter10Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter10Symbol, textSymbol, "Chapter 10:The S-block Elements", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter10Symbol, textColorSymbol, chapter10TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter10Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   public Object Chapter10$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit16, Lit17, LList.list1("chapter10"), Lit162);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter10"), Lit163, "open another screen");
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("chapter10"), chapter10AlertArgs);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter10"), chapter10OpenScreenArgs, "open another screen");
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit29, Lit167, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit32, Lit46, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit23, Lit168, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit35, "Label10", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, label10BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, label10Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "Label10", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit29, Lit167, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit32, Lit46, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit23, Lit168, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit35, "Label10", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, label10BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, label10Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "Label10", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit29, Lit172, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit23, Lit173, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit35, "Chapter 11 :The P-block Elements", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit36, Lit174, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter11Symbol, backgroundColorSymbol, chapter11BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter11Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter11Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter11Symbol, heightSymbol, chapter11Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter11Symbol, textSymbol, "Chapter 11 :The P-block Elements", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter11Symbol, textColorSymbol, chapter11TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter11Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit29, Lit172, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit23, Lit173, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit35, "Chapter 11 :The P-block Elements", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit36, Lit174, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter11Symbol, backgroundColorSymbol, chapter11BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter11Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter11Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter11Symbol, heightSymbol, chapter11Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter11Symbol, textSymbol, "Chapter 11 :The P-block Elements", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter11Symbol, textColorSymbol, chapter11TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter11Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   public Object Chapter11$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit16, Lit17, LList.list1("chapter11"), Lit176);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter11"), Lit177, "open another screen");
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("chapter11"), chapter11AlertArgs);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter11"), chapter11OpenScreenArgs, "open another screen");
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit29, Lit181, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit32, Lit46, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit23, Lit182, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit35, "Label11", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, label11BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, label11Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "Label11", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit29, Lit181, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit32, Lit46, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit23, Lit182, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit35, "Label11", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, label11BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, label11Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "Label11", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit29, Lit186, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit23, Lit187, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit35, "Chapter 12: Organic Chemistry Some Basic Principle  And Techniques", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit36, Lit188, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter12Symbol, backgroundColorSymbol, chapter12BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter12Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter12Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter12Symbol, heightSymbol, chapter12Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter12Symbol, textSymbol, "Chapter 12: Organic Chemistry Some Basic Principle  And Techniques", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter12Symbol, textColorSymbol, chapter12TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter12Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit29, Lit186, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit23, Lit187, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit35, "Chapter 12: Organic Chemistry Some Basic Principle  And Techniques", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit36, Lit188, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter12Symbol, backgroundColorSymbol, chapter12BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter12Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter12Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter12Symbol, heightSymbol, chapter12Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter12Symbol, textSymbol, "Chapter 12: Organic Chemistry Some Basic Principle  And Techniques", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter12Symbol, textColorSymbol, chapter12TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter12Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   public Object Chapter12$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit16, Lit17, LList.list1("chapter12"), Lit190);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter12"), Lit191, "open another screen");
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("chapter12"), chapter12AlertArgs);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter12"), chapter12OpenScreenArgs, "open another screen");
   }
 
   static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit29, Lit195, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit32, Lit46, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit23, Lit196, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit35, "Label12", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, label12BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, label12Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "Label12", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit29, Lit195, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit32, Lit46, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit23, Lit196, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit35, "Label12", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, label12BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, label12Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "Label12", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit29, Lit200, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit23, Lit201, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit35, "Chapter 13:Hydrocarbons", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit36, Lit202, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter13Symbol, backgroundColorSymbol, chapter13BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter13Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter13Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter13Symbol, heightSymbol, chapter13Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter13Symbol, textSymbol, "Chapter 13:Hydrocarbons", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter13Symbol, textColorSymbol, chapter13TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter13Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit29, Lit200, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit23, Lit201, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit35, "Chapter 13:Hydrocarbons", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit36, Lit202, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter13Symbol, backgroundColorSymbol, chapter13BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter13Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter13Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter13Symbol, heightSymbol, chapter13Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter13Symbol, textSymbol, "Chapter 13:Hydrocarbons", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter13Symbol, textColorSymbol, chapter13TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter13Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   public Object Chapter13$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit16, Lit17, LList.list1("chapter13"), Lit204);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter13"), Lit205, "open another screen");
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("chapter13"), chapter13AlertArgs);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter13"), chapter13OpenScreenArgs, "open another screen");
   }
 
   /**
    * Label13 sets no Text, unlike Label7 through Label12.
    */
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit29, Lit209, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit32, Lit46, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit23, Lit210, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, label13BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, label13Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit29, Lit209, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit32, Lit46, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit23, Lit210, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, label13BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, label13Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit29, Lit214, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit23, Lit215, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit35, "Chapter 14: Environmental Chemistry", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit36, Lit216, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter14Symbol, backgroundColorSymbol, chapter14BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter14Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter14Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter14Symbol, heightSymbol, chapter14Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter14Symbol, textSymbol, "Chapter 14: Environmental Chemistry", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter14Symbol, textColorSymbol, chapter14TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter14Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit29, Lit214, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit31, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit32, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit23, Lit215, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit35, "Chapter 14: Environmental Chemistry", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit36, Lit216, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit25, Lit24, Lit14);
+    runtime.setAndCoerceProperty$Ex(chapter14Symbol, backgroundColorSymbol, chapter14BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter14Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter14Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter14Symbol, heightSymbol, chapter14Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter14Symbol, textSymbol, "Chapter 14: Environmental Chemistry", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(chapter14Symbol, textColorSymbol, chapter14TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(chapter14Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   public Object Chapter14$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit16, Lit17, LList.list1("chapter14"), Lit218);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter14"), Lit219, "open another screen");
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("chapter14"), chapter14AlertArgs);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter14"), chapter14OpenScreenArgs, "open another screen");
   }
 
   /**
-   * lambda60 and lambda61 both set Clock1's TimerInterval to Lit224, 30000.
+   * lambda60 and lambda61 both set Clock1's TimerInterval to 30000.
    */
   static Object lambda60() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit223, Lit224, Lit14);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerInterval, numberTypeSymbol);
   }
 
   static Object lambda61() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit223, Lit224, Lit14);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerInterval, numberTypeSymbol);
   }
 
   /**
@@ -1866,22 +1865,22 @@ public class Screen1 extends Form implements Runnable {
    * the same value.
    */
   static Object lambda62() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit228, "YOUR_ONESIGNAL_APP_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(pushNotification1Symbol, oneSignalAppIdSymbol, "YOUR_ONESIGNAL_APP_ID", textTypeSymbol);
   }
 
   static Object lambda63() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit228, "YOUR_ONESIGNAL_APP_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(pushNotification1Symbol, oneSignalAppIdSymbol, "YOUR_ONESIGNAL_APP_ID", textTypeSymbol);
   }
 
   /**
-   * Sets Notifier1's TextColor from Lit231 through the number type. lambda65 is its copy.
+   * Sets Notifier1's TextColor from notifier1TextColor through the number type. lambda65 is its copy.
    */
   static Object lambda64() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit36, Lit231, Lit14);
+    return runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, notifier1TextColor, numberTypeSymbol);
   }
 
   static Object lambda65() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit36, Lit231, Lit14);
+    return runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, notifier1TextColor, numberTypeSymbol);
   }
 
   /**
@@ -1996,7 +1995,7 @@ public class Screen1 extends Form implements Runnable {
     try {
       // getMessage is looked up and called by name. If ex has no such method, the failure is
       // rethrown unchecked.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
@@ -2113,7 +2112,7 @@ public class Screen1 extends Form implements Runnable {
       // Binding the form under its own name, Screen1, lets components whose container symbol is
       // Screen1 find their parent in the creation loop below. It also lets dispatchEvent match
       // events raised by the form itself.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screen1Symbol, this);
       LList events = this.events$Mnto$Mnregister;
       Pair pair;
       // Each addToEvents call pushes to the front of the list, so events are registered in the
@@ -2139,7 +2138,7 @@ public class Screen1 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This queues the symbol *the-null-value* with lambda$Fn1 as its value thunk. The thunk is
         // only called in the global-vars loop below, after every component object exists.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, lambda$Fn1);
         Pair thunkPair;
         // Forces each queued Promise in the order it was queued. Outside the REPL, this is when
         // the Screen1 property block queued in run() takes effect. That happens before any child
@@ -2314,22 +2313,22 @@ public class Screen1 extends Form implements Runnable {
     Screen1Frame localFrame = new Screen1Frame();
     // The frame reaches this instance through $main when a method is invoked.
     localFrame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, Lit233, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(localFrame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 3, Lit234, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, Lit235, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, Lit236, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 7, Lit237, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 8, Lit238, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 9, Lit239, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 10, Lit240, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 11, Lit241, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 12, Lit242, 4097);
-    this.send$Mnerror = new ModuleMethod(localFrame, 13, Lit243, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(localFrame, 13, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(localFrame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localFrame, 15, Lit244, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localFrame, 16, Lit245, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 17, Lit246, 8194);
+    this.dispatchEvent = new ModuleMethod(localFrame, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(localFrame, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(localFrame, 17, lookupHandlerSymbol, 8194);
     // This method carries a source-location property for error reports. It becomes lambda$Fn1, the
     // thunk that $define queues for *the-null-value*.
     ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 18, null, 0);
@@ -2339,77 +2338,77 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn1 = localModuleMethod;
     this.$define = new ModuleMethod(localFrame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(localFrame, 20, null, 0);
-    this.Screen1$BackPressed = new ModuleMethod(localFrame, 21, Lit19, 0);
+    this.Screen1$BackPressed = new ModuleMethod(localFrame, 21, screen1BackPressedHandlerSymbol, 0);
     lambda$Fn3 = new ModuleMethod(localFrame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(localFrame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(localFrame, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(localFrame, 25, null, 0);
-    this.Some_basic_Concepts_of_Chemistry$Click = new ModuleMethod(localFrame, 26, Lit41, 0);
+    this.Some_basic_Concepts_of_Chemistry$Click = new ModuleMethod(localFrame, 26, someBasicConceptsOfChemistryClickHandlerSymbol, 0);
     lambda$Fn7 = new ModuleMethod(localFrame, 27, null, 0);
     lambda$Fn8 = new ModuleMethod(localFrame, 28, null, 0);
     lambda$Fn9 = new ModuleMethod(localFrame, 29, null, 0);
     lambda$Fn10 = new ModuleMethod(localFrame, 30, null, 0);
-    this.chapter2$Click = new ModuleMethod(localFrame, 31, Lit56, 0);
+    this.chapter2$Click = new ModuleMethod(localFrame, 31, chapter2ClickHandlerSymbol, 0);
     lambda$Fn11 = new ModuleMethod(localFrame, 32, null, 0);
     lambda$Fn12 = new ModuleMethod(localFrame, 33, null, 0);
     lambda$Fn13 = new ModuleMethod(localFrame, 34, null, 0);
     lambda$Fn14 = new ModuleMethod(localFrame, 35, null, 0);
-    this.chapter3$Click = new ModuleMethod(localFrame, 36, Lit70, 0);
+    this.chapter3$Click = new ModuleMethod(localFrame, 36, chapter3ClickHandlerSymbol, 0);
     lambda$Fn15 = new ModuleMethod(localFrame, 37, null, 0);
     lambda$Fn16 = new ModuleMethod(localFrame, 38, null, 0);
     lambda$Fn17 = new ModuleMethod(localFrame, 39, null, 0);
     lambda$Fn18 = new ModuleMethod(localFrame, 40, null, 0);
-    this.chapter4$Click = new ModuleMethod(localFrame, 41, Lit82, 0);
+    this.chapter4$Click = new ModuleMethod(localFrame, 41, chapter4ClickHandlerSymbol, 0);
     lambda$Fn19 = new ModuleMethod(localFrame, 42, null, 0);
     lambda$Fn20 = new ModuleMethod(localFrame, 43, null, 0);
     lambda$Fn21 = new ModuleMethod(localFrame, 44, null, 0);
     lambda$Fn22 = new ModuleMethod(localFrame, 45, null, 0);
-    this.Chapter5$Click = new ModuleMethod(localFrame, 46, Lit95, 0);
+    this.Chapter5$Click = new ModuleMethod(localFrame, 46, chapter5ClickHandlerSymbol, 0);
     lambda$Fn23 = new ModuleMethod(localFrame, 47, null, 0);
     lambda$Fn24 = new ModuleMethod(localFrame, 48, null, 0);
     lambda$Fn25 = new ModuleMethod(localFrame, 49, null, 0);
     lambda$Fn26 = new ModuleMethod(localFrame, 50, null, 0);
-    this.Chapter6$Click = new ModuleMethod(localFrame, 51, Lit108, 0);
+    this.Chapter6$Click = new ModuleMethod(localFrame, 51, chapter6ClickHandlerSymbol, 0);
     lambda$Fn27 = new ModuleMethod(localFrame, 52, null, 0);
     lambda$Fn28 = new ModuleMethod(localFrame, 53, null, 0);
     lambda$Fn29 = new ModuleMethod(localFrame, 54, null, 0);
     lambda$Fn30 = new ModuleMethod(localFrame, 55, null, 0);
-    this.Chapter7$Click = new ModuleMethod(localFrame, 56, Lit121, 0);
+    this.Chapter7$Click = new ModuleMethod(localFrame, 56, chapter7ClickHandlerSymbol, 0);
     lambda$Fn31 = new ModuleMethod(localFrame, 57, null, 0);
     lambda$Fn32 = new ModuleMethod(localFrame, 58, null, 0);
     lambda$Fn33 = new ModuleMethod(localFrame, 59, null, 0);
     lambda$Fn34 = new ModuleMethod(localFrame, 60, null, 0);
-    this.Chapter8$Click = new ModuleMethod(localFrame, 61, Lit136, 0);
+    this.Chapter8$Click = new ModuleMethod(localFrame, 61, chapter8ClickHandlerSymbol, 0);
     lambda$Fn35 = new ModuleMethod(localFrame, 62, null, 0);
     lambda$Fn36 = new ModuleMethod(localFrame, 63, null, 0);
     lambda$Fn37 = new ModuleMethod(localFrame, 64, null, 0);
     lambda$Fn38 = new ModuleMethod(localFrame, 65, null, 0);
-    this.chapter9$Click = new ModuleMethod(localFrame, 66, Lit150, 0);
+    this.chapter9$Click = new ModuleMethod(localFrame, 66, chapter9ClickHandlerSymbol, 0);
     lambda$Fn39 = new ModuleMethod(localFrame, 67, null, 0);
     lambda$Fn40 = new ModuleMethod(localFrame, 68, null, 0);
     lambda$Fn41 = new ModuleMethod(localFrame, 69, null, 0);
     lambda$Fn42 = new ModuleMethod(localFrame, 70, null, 0);
-    this.Chapter10$Click = new ModuleMethod(localFrame, 71, Lit164, 0);
+    this.Chapter10$Click = new ModuleMethod(localFrame, 71, chapter10ClickHandlerSymbol, 0);
     lambda$Fn43 = new ModuleMethod(localFrame, 72, null, 0);
     lambda$Fn44 = new ModuleMethod(localFrame, 73, null, 0);
     lambda$Fn45 = new ModuleMethod(localFrame, 74, null, 0);
     lambda$Fn46 = new ModuleMethod(localFrame, 75, null, 0);
-    this.Chapter11$Click = new ModuleMethod(localFrame, 76, Lit178, 0);
+    this.Chapter11$Click = new ModuleMethod(localFrame, 76, chapter11ClickHandlerSymbol, 0);
     lambda$Fn47 = new ModuleMethod(localFrame, 77, null, 0);
     lambda$Fn48 = new ModuleMethod(localFrame, 78, null, 0);
     lambda$Fn49 = new ModuleMethod(localFrame, 79, null, 0);
     lambda$Fn50 = new ModuleMethod(localFrame, 80, null, 0);
-    this.Chapter12$Click = new ModuleMethod(localFrame, 81, Lit192, 0);
+    this.Chapter12$Click = new ModuleMethod(localFrame, 81, chapter12ClickHandlerSymbol, 0);
     lambda$Fn51 = new ModuleMethod(localFrame, 82, null, 0);
     lambda$Fn52 = new ModuleMethod(localFrame, 83, null, 0);
     lambda$Fn53 = new ModuleMethod(localFrame, 84, null, 0);
     lambda$Fn54 = new ModuleMethod(localFrame, 85, null, 0);
-    this.Chapter13$Click = new ModuleMethod(localFrame, 86, Lit206, 0);
+    this.Chapter13$Click = new ModuleMethod(localFrame, 86, chapter13ClickHandlerSymbol, 0);
     lambda$Fn55 = new ModuleMethod(localFrame, 87, null, 0);
     lambda$Fn56 = new ModuleMethod(localFrame, 88, null, 0);
     lambda$Fn57 = new ModuleMethod(localFrame, 89, null, 0);
     lambda$Fn58 = new ModuleMethod(localFrame, 90, null, 0);
-    this.Chapter14$Click = new ModuleMethod(localFrame, 91, Lit220, 0);
+    this.Chapter14$Click = new ModuleMethod(localFrame, 91, chapter14ClickHandlerSymbol, 0);
     lambda$Fn59 = new ModuleMethod(localFrame, 92, null, 0);
     lambda$Fn60 = new ModuleMethod(localFrame, 93, null, 0);
     lambda$Fn61 = new ModuleMethod(localFrame, 94, null, 0);
