@@ -411,11 +411,11 @@ public class Chapter4 extends Form implements Runnable {
    * car, cadr, caddr and cadddr, so this order must stay in step with those reads.
    */
   public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons((Object)LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons((Object)LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -491,7 +491,7 @@ public class Chapter4 extends Form implements Runnable {
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       dispatched = false;
     }
     return dispatched;
@@ -503,7 +503,7 @@ public class Chapter4 extends Form implements Runnable {
     final Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, (Object)lists.cons((Object)componentObject, (Object)lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, (Object)LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException e) {
         e.printStackTrace();
@@ -544,22 +544,22 @@ public class Chapter4 extends Form implements Runnable {
       // Published only after run() has returned, whether or not it failed.
       Chapter4.Chapter4 = this;
       this.addToFormEnvironment(Chapter4.chapterSymbol, this);
-      Object eventsToRegister$Mnthe$Mnpairs = this.events$Mnto$Mnregister;
-      while (eventsToRegister$Mnthe$Mnpairs != LList.Empty) {
+      Object remainingEvents = this.events$Mnto$Mnregister;
+      while (remainingEvents != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair)eventsToRegister$Mnthe$Mnpairs;
+          pair = (Pair)remainingEvents;
         }
         catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, eventsToRegister$Mnthe$Mnpairs);
+          throw new WrongType(e, "arg0", -2, remainingEvents);
         }
-        eventsToRegister$Mnthe$Mnpairs = pair.getCdr();
+        remainingEvents = pair.getCdr();
         final Object event$Mninfo = pair.getCar();
         final Object componentNameObj = lists.car.apply1(event$Mninfo);
         final String componentName = (componentNameObj == null) ? null : componentNameObj.toString();
         final Object eventNameObj = lists.cdr.apply1(event$Mninfo);
         final String eventName = (eventNameObj == null) ? null : eventNameObj.toString();
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try {
         // The component list is put back into declaration order here and walked three times below,
@@ -568,16 +568,16 @@ public class Chapter4 extends Form implements Runnable {
         // Queued last, so after the reversal *the-null-value* is bound after every global queued
         // by run().
         this.addToGlobalVars(Chapter4.nullValueSymbol, Chapter4.nullValueThunk);
-        Object form$Mnthe$Mnthunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (form$Mnthe$Mnthunks != LList.Empty) {
+        Object remainingThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (remainingThunks != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)form$Mnthe$Mnthunks;
+            pair = (Pair)remainingThunks;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, form$Mnthe$Mnthunks);
+            throw new WrongType(e, "arg0", -2, remainingThunks);
           }
-          form$Mnthe$Mnthunks = pair.getCdr();
+          remainingThunks = pair.getCdr();
           final Object thunk = pair.getCar();
           misc.force(thunk);
         }
@@ -810,7 +810,7 @@ public class Chapter4 extends Form implements Runnable {
       // tail on each step.
       rev$Mnresult = Pair.make(misc.symbol$To$String(symbol), rev$Mnresult);
     }
-    o = ((Procedure)o).apply2(string$Mnappend, LList.reverseInPlace((Object)rev$Mnresult));
+    o = ((Procedure)o).apply2(string$Mnappend, LList.reverseInPlace(rev$Mnresult));
     CharSequence sequence;
     try {
       sequence = (CharSequence)o;

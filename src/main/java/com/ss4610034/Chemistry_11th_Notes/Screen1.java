@@ -1928,8 +1928,8 @@ public class Screen1 extends Form implements Runnable {
     // from 0 to 1 and its low bit is 1.
     i++;
     // true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = (i & 1) != 0;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
