@@ -61,8 +61,8 @@ public class Chapter4 extends Form implements Runnable {
   static ModuleMethod webViewerSizeReplThunk;
   static ModuleMethod horizontalArrangementThunk;
   static ModuleMethod horizontalArrangementReplThunk;
-  static ModuleMethod ThunkableAdMobBannerThunk;
-  static ModuleMethod ThunkableAdMobBannerReplThunk;
+  static ModuleMethod adMobBannerThunk;
+  static ModuleMethod adMobBannerReplThunk;
   static ModuleMethod clockThunk;
   static ModuleMethod clockReplThunk;
   static final SimpleSymbol lookupHandlerSymbol;
@@ -100,7 +100,7 @@ public class Chapter4 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangementClassName;
   static final FString webViewerTypeName;
-  static final IntNum minusTwoValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol widthSymbol;
   static final SimpleSymbol numberSymbol;
   static final IntNum webViewerHeight;
@@ -252,10 +252,10 @@ public class Chapter4 extends Form implements Runnable {
       // The banner's container is Horizontal_Arrangement1, not the form, so the arrangement must
       // be declared before it. $define creates components in declaration order and looks up each
       // container in the form environment as it goes.
-      Values.writeValues(runtime.addComponentWithinRepl(Chapter4.horizontalArrangement1Symbol, Chapter4.adMobBannerClassName, Chapter4.adMobBanner1Symbol, Chapter4.ThunkableAdMobBannerThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Chapter4.horizontalArrangement1Symbol, Chapter4.adMobBannerClassName, Chapter4.adMobBanner1Symbol, Chapter4.adMobBannerThunk), $result);
     }
     else {
-      this.addToComponents(Chapter4.horizontalArrangement1Symbol, Chapter4.adMobBannerTypeName, Chapter4.adMobBanner1Symbol, Chapter4.ThunkableAdMobBannerReplThunk);
+      this.addToComponents(Chapter4.horizontalArrangement1Symbol, Chapter4.adMobBannerTypeName, Chapter4.adMobBanner1Symbol, Chapter4.adMobBannerReplThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Chapter4.adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
@@ -340,8 +340,8 @@ public class Chapter4 extends Form implements Runnable {
     Chapter4.webViewerSizeReplThunk = new ModuleMethod(frame, 24, null, 0);
     Chapter4.horizontalArrangementThunk = new ModuleMethod(frame, 25, null, 0);
     Chapter4.horizontalArrangementReplThunk = new ModuleMethod(frame, 26, null, 0);
-    Chapter4.ThunkableAdMobBannerThunk = new ModuleMethod(frame, 27, null, 0);
-    Chapter4.ThunkableAdMobBannerReplThunk = new ModuleMethod(frame, 28, null, 0);
+    Chapter4.adMobBannerThunk = new ModuleMethod(frame, 27, null, 0);
+    Chapter4.adMobBannerReplThunk = new ModuleMethod(frame, 28, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, Chapter4.adMobBanner1AdLoadedSymbol, 0);
     Chapter4.clockThunk = new ModuleMethod(frame, 30, null, 0);
     Chapter4.clockReplThunk = new ModuleMethod(frame, 31, null, 0);
@@ -723,22 +723,22 @@ public class Chapter4 extends Form implements Runnable {
   
   static Object setWebViewerSize() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Chapter4.webViewer1Symbol, Chapter4.heightSymbol, Chapter4.webViewerHeight, Chapter4.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Chapter4.webViewer1Symbol, Chapter4.widthSymbol, Chapter4.minusTwoValue, Chapter4.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Chapter4.webViewer1Symbol, Chapter4.widthSymbol, Chapter4.fillParentValue, Chapter4.numberSymbol);
   }
   
   static Object setWebViewerSizeRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Chapter4.webViewer1Symbol, Chapter4.heightSymbol, Chapter4.webViewerHeight, Chapter4.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Chapter4.webViewer1Symbol, Chapter4.widthSymbol, Chapter4.minusTwoValue, Chapter4.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Chapter4.webViewer1Symbol, Chapter4.widthSymbol, Chapter4.fillParentValue, Chapter4.numberSymbol);
   }
   
   static Object setArrangementSize() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Chapter4.horizontalArrangement1Symbol, Chapter4.heightSymbol, Chapter4.horizontalArrangementHeight, Chapter4.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Chapter4.horizontalArrangement1Symbol, Chapter4.widthSymbol, Chapter4.minusTwoValue, Chapter4.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Chapter4.horizontalArrangement1Symbol, Chapter4.widthSymbol, Chapter4.fillParentValue, Chapter4.numberSymbol);
   }
   
   static Object setArrangementSizeRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Chapter4.horizontalArrangement1Symbol, Chapter4.heightSymbol, Chapter4.horizontalArrangementHeight, Chapter4.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Chapter4.horizontalArrangement1Symbol, Chapter4.widthSymbol, Chapter4.minusTwoValue, Chapter4.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Chapter4.horizontalArrangement1Symbol, Chapter4.widthSymbol, Chapter4.fillParentValue, Chapter4.numberSymbol);
   }
   
   static Object setAdMobBannerProperties() throws Throwable {
@@ -884,7 +884,7 @@ public class Chapter4 extends Form implements Runnable {
       horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
-      minusTwoValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       webViewerHeight = IntNum.make(-1079);
