@@ -235,27 +235,27 @@ public class Chapter4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Both size thunks set the same Height and Width values, so the choice of thunk in either
       // branch does not change the layout.
-      Values.writeValues(runtime.addComponentWithinRepl(Chapter4.chapterSymbol, Chapter4.webViewerClassName, Chapter4.webViewer1Symbol, Chapter4.webViewerSizeThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Chapter4.chapterSymbol, Chapter4.webViewerClassName, Chapter4.webViewer1Symbol, Chapter4.webViewerSizeReplThunk), $result);
     }
     else {
-      this.addToComponents(Chapter4.chapterSymbol, Chapter4.webViewerTypeName, Chapter4.webViewer1Symbol, Chapter4.webViewerSizeReplThunk);
+      this.addToComponents(Chapter4.chapterSymbol, Chapter4.webViewerTypeName, Chapter4.webViewer1Symbol, Chapter4.webViewerSizeThunk);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Chapter4.chapterSymbol, Chapter4.horizontalArrangementClassName, Chapter4.horizontalArrangement1Symbol, Chapter4.horizontalArrangementThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Chapter4.chapterSymbol, Chapter4.horizontalArrangementClassName, Chapter4.horizontalArrangement1Symbol, Chapter4.horizontalArrangementReplThunk), $result);
     }
     else {
-      this.addToComponents(Chapter4.chapterSymbol, Chapter4.horizontalArrangementTypeName, Chapter4.horizontalArrangement1Symbol, Chapter4.horizontalArrangementReplThunk);
+      this.addToComponents(Chapter4.chapterSymbol, Chapter4.horizontalArrangementTypeName, Chapter4.horizontalArrangement1Symbol, Chapter4.horizontalArrangementThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner's container is Horizontal_Arrangement1, not the form, so the arrangement must
       // be declared before it. $define creates components in declaration order and looks up each
       // container in the form environment as it goes.
-      Values.writeValues(runtime.addComponentWithinRepl(Chapter4.horizontalArrangement1Symbol, Chapter4.adMobBannerClassName, Chapter4.adMobBanner1Symbol, Chapter4.adMobBannerThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Chapter4.horizontalArrangement1Symbol, Chapter4.adMobBannerClassName, Chapter4.adMobBanner1Symbol, Chapter4.adMobBannerReplThunk), $result);
     }
     else {
-      this.addToComponents(Chapter4.horizontalArrangement1Symbol, Chapter4.adMobBannerTypeName, Chapter4.adMobBanner1Symbol, Chapter4.adMobBannerReplThunk);
+      this.addToComponents(Chapter4.horizontalArrangement1Symbol, Chapter4.adMobBannerTypeName, Chapter4.adMobBanner1Symbol, Chapter4.adMobBannerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Chapter4.adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
@@ -280,10 +280,10 @@ public class Chapter4 extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Chapter4.chapterSymbol, Chapter4.clockClassName, Chapter4.clock1Symbol, Chapter4.clockThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Chapter4.chapterSymbol, Chapter4.clockClassName, Chapter4.clock1Symbol, Chapter4.clockReplThunk), $result);
     }
     else {
-      this.addToComponents(Chapter4.chapterSymbol, Chapter4.clockTypeName, Chapter4.clock1Symbol, Chapter4.clockReplThunk);
+      this.addToComponents(Chapter4.chapterSymbol, Chapter4.clockTypeName, Chapter4.clock1Symbol, Chapter4.clockThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Chapter4.clock1TimerSymbol, this.Clock1$Timer);
